@@ -1,0 +1,74 @@
+package app.pulltorefresh.widgets;
+
+import app.resources.LocalizedText;
+import app.strings.CharArrays;
+import app.ui.text.TextAlignment;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.pulltorefresh.GWDFIFI_PULL_TO_REFRESH;
+
+public class PullRefreshLabelB extends WDLibelle {
+
+	public final GWDFIFI_PULL_TO_REFRESH pullToRefresh;
+
+	public PullRefreshLabelB(GWDFIFI_PULL_TO_REFRESH pullToRefresh) {
+		super();
+		this.pullToRefresh = pullToRefresh;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetreInterne(pullToRefresh.getWDFenetreInterneThis());
+		super.setQuid(2548521529188841269L);
+		super.setChecksum(captions[2]);
+		i_3 = captions[1];
+		e_2 = 3;
+		super.setTypeSaisie(0);
+		WDObjet text = new WDChaineU(LocalizedText.getString("", ""));
+		R0.a(text.getString());
+		String[] captionIds = new String[2];
+		captionIds[0] = captions[4];
+		captionIds[1] = captions[3];
+		super.setLibelle(LocalizedText.getString(captionIds));
+		g0 = LocalizedText.getString("", "");
+		p_2 = 0;
+		setEtat(0);
+		super.setPositionInitiale(128, 23);
+		super.setTailleInitiale(200, 22);
+		super.setPlans(new int[]{1, 2});
+		TextAlignment.setHorizontal(W0, 0);
+		TextAlignment.setVertical(W0, 1);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(1);
+		super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
+		super.setEllipse(0);
+		f0 = true;
+		super.setStyleLibelle(8421504, creerPolice_GEN(captions[0], -9.0, 0), 3, 0, 0);
+		appliquerCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 4.0, 4.0));
+		super.terminerInitialisation();
+	}
+
+	public static final String[] captions = { decode(prepare("")),
+			decode(prepare("")), decode(prepare("")),
+			decode(prepare("")), decode(prepare("")) };
+	// XORs each char with a key that cycles every five positions
+	public static String decode(char[] chars) {
+		int i = 0;
+		for (int n = chars.length; n > i; ++i)
+			chars[i] = (char) (chars[i] ^ ((i % 5) != 0 ? ((i % 5) != 1 ? ((i % 5) != 2 ? ((i % 5) != 3 ? 97 : 110) : 86) : 3) : 62));
+		return CharArrays.toText(chars);
+	}
+	// Inputs shorter than two chars get their first char pre-XORed with the fifth key
+	public static char[] prepare(String input) {
+		char[] chars = input.toCharArray();
+		if (chars.length < 2) {
+			chars[0] = (char) (chars[0] ^ 97);
+		}
+		return chars;
+	}
+}
