@@ -30,7 +30,7 @@ public class MainThread
     private static char[] toCharBuffer(final String inputBuffer)
     {
         char[] value = inputBuffer.toCharArray();
-        if(value.length < 2)
+        if(value.length == 1)
             value[0] = (char)(value[0] ^ 0x40);
         return value;
     }

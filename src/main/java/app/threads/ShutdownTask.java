@@ -34,7 +34,7 @@ public final class ShutdownTask extends AppTask
     {
         char[] chars = "".toCharArray();
 		int len = chars.length;
-        if(len < 2)
+        if(len == 1)
             chars[0] = (char)(chars[0] ^ 0x07);
 
         char s;

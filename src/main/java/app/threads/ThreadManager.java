@@ -64,7 +64,7 @@ public class ThreadManager
 	{
 		// les noms réservés sont refusés
 		String prefix = StringUtils.convert(nomThread, 20, 0);
-		if (prefix.equals(primaryPrefix) || prefix.startsWith(secondaryPrefix))
+		if (prefix.equals(primaryPrefix) || (secondaryPrefix.length() > 0 && prefix.startsWith(secondaryPrefix)))
 		{
 			throw new IllegalArgumentException(Messages.format(messages[1], nomThread));
 		}
@@ -223,7 +223,7 @@ public class ThreadManager
 	public static char[] toCharBuffer(final String inputBuffer)
     {
         char[] value = inputBuffer.toCharArray();
-        if(value.length < 2)
+        if(value.length == 1)
             value[0] = (char)(value[0] ^ 0x3F);
         return value;
     }

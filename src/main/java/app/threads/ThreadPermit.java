@@ -60,7 +60,7 @@ public class ThreadPermit
 	public static char[] toCharBuffer(final String inputBuffer)
 	{
 		char[] value = inputBuffer.toCharArray();
-		if(value.length < 2)
+		if(value.length == 1)
 			value[0] = (char)(value[0] ^ 0x11);
 		return value;
 	}

@@ -2,7 +2,6 @@ package app.pulltorefresh.widgets;
 
 import app.resources.LocalizedText;
 import app.strings.CharArrays;
-import app.ui.text.TextAlignment;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -39,8 +38,8 @@ public class PullRefreshExpressLabelB extends WDLibelle {
 		super.setPositionInitiale(23, 128);
 		super.setTailleInitiale(22, 200);
 		super.setPlans(new int[]{1, 2});
-		TextAlignment.setHorizontal(W0, 0);
-		TextAlignment.setVertical(W0, 1);
+		d.a.a.e0.j0.e.a(W0, 0);
+		d.a.a.e0.j0.e.b(W0, 1);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
@@ -66,7 +65,7 @@ public class PullRefreshExpressLabelB extends WDLibelle {
 	// Inputs shorter than two chars get their first char pre-XORed with the fifth key
 	public static char[] prepare(String input) {
 		char[] chars = input.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ 14);
 		}
 		return chars;

@@ -70,7 +70,7 @@ public class PullRefreshImage extends WDChampImage {
 	public static char[] prepare(String input)
 	{
 		char[] chars = input.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] = (char)(chars[0] ^ 8);
 		}

@@ -78,7 +78,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
             else {
                if (vWD_typeFen.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))) {
                   {
-                     p.a(mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_CREDIT, new WDObjet[] {});
+                     p.a(mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_CREDIT, new WDObjet[] {new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))});
                      vWD_menuBas = new fr.pcsoft.wdjava.core.types.WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
                   }
                   
@@ -86,7 +86,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
                else {
                   if (vWD_typeFen.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))) {
                      {
-                        p.a(mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_CREDIT, new WDObjet[] {});
+                        p.a(mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_CREDIT, new WDObjet[] {new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))});
                         vWD_menuBas = new fr.pcsoft.wdjava.core.types.WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
                      }
                      
@@ -757,7 +757,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
                GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
                return ;
             }
-            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {});
+            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))});
          }
 
          public GWDImage_credit()
@@ -828,7 +828,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
                GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
                return ;
             }
-            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {});
+            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))});
          }
 
          public GWDImage_monetique()
@@ -895,7 +895,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
          @Override
          public void clicSurBoutonGauche()
          {
-            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {});
+            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))});
          }
 
          public GWDImage_momo()
@@ -962,7 +962,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
          @Override
          public void clicSurBoutonGauche()
          {
-            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {});
+            d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[] {new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact(""))});
          }
 
          public GWDImage_transfert()

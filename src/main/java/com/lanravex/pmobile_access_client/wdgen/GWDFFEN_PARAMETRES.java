@@ -1222,14 +1222,14 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 				{
 					l.a(new WDBooleen(true).getInt());
 					q.a(GWDPmobileBanking.getInstance().mWD_FEN_MAJ_SECURITE, new WDObjet[]
-					{});
+					{new WDChaineA(WDContexte.compact(""))});
 					l.a(new WDBooleen(false).getInt());
 				}
 				else if(mWD_SuperChamp2.mWD_ZR_Menu.mWD_Att_option_zone.opEgal(WDContexte.compact("")))
 				{
 					l.a(new WDBooleen(true).getInt());
 					q.a(GWDPmobileBanking.getInstance().mWD_FEN_MAJ_SECURITE, new WDObjet[]
-					{});
+					{new WDChaineA(WDContexte.compact(""))});
 					l.a(new WDBooleen(false).getInt());
 				}
 				else if(mWD_SuperChamp2.mWD_ZR_Menu.mWD_Att_option_zone.opEgal(WDContexte.compact("")))
@@ -1363,12 +1363,12 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 				else if(mWD_SuperChamp2.mWD_ZR_Menu.mWD_Att_option_zone.opEgal(WDContexte.compact("")))
 				{
 					q.a(GWDPmobileBanking.getInstance().mWD_FEN_MAJ_SECURITE, new WDObjet[]
-					{});
+					{new WDChaineA(WDContexte.compact(""))});
 				}
 				else if(mWD_SuperChamp2.mWD_ZR_Menu.mWD_Att_option_zone.opEgal(WDContexte.compact("")))
 				{
 					q.a(GWDPmobileBanking.getInstance().mWD_FEN_MAJ_SECURITE, new WDObjet[]
-					{});
+					{new WDChaineA(WDContexte.compact(""))});
 				}
 				else if(mWD_SuperChamp2.mWD_ZR_Menu.mWD_Att_option_zone.opEgal(WDContexte.compact("")))
 				{

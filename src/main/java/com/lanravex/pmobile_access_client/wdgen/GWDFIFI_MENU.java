@@ -238,7 +238,7 @@ public class GWDFIFI_MENU extends WDFenetreInterne
 			public void clicSurBoutonGauche()
 			{
 			GWDCPProceduresGlobales.fWD_autoLockStart();
-			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{});
+			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 			}
 		}
 
@@ -315,7 +315,7 @@ public class GWDFIFI_MENU extends WDFenetreInterne
 			public void clicSurBoutonGauche()
 			{
 			GWDCPProceduresGlobales.fWD_autoLockStart();
-			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{});
+			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 			}
 		}
 
@@ -396,7 +396,7 @@ public class GWDFIFI_MENU extends WDFenetreInterne
 				GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
 				return;
 			}
-			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{});
+			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 			}
 		}
 
@@ -477,7 +477,7 @@ public class GWDFIFI_MENU extends WDFenetreInterne
 				GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
 				return;
 			}
-			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{});
+			q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION, new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 			}
 		}
 	}

@@ -417,7 +417,7 @@ public class GWDFIFI_MOMO_CHOIX_SERVICE extends WDFenetreInterne
 				WDObjet valeurType = b_2.a(vWD_typeOperateur);
 				if(valeurType.opEgal(1))
 				{
-					p.a(GWDPmobileBanking.instance.getFenOperation().mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_MOMO_OPERATION, new WDObjet [] {});
+					p.a(GWDPmobileBanking.instance.getFenOperation().mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_MOMO_OPERATION, new WDObjet [] {vWD_typeOperateur, new WDChaineA("")});
 				}
 				else if(valeurType.opEgal(2) || valeurType.opEgal(3) || valeurType.opEgal(4))
 				{

@@ -145,7 +145,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 								GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
 								return ;
 							}
-							q.a(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE,new WDObjet[]{});
+							q.a(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE,new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 						}
 						else
 						{
@@ -158,7 +158,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 										GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
 										return ;
 									}
-									q.a(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE,new WDObjet[]{});
+									q.a(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE,new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 								}
 								else
 								{
@@ -177,7 +177,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 												GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
 												return ;
 											}
-											q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION,new WDObjet[]{});
+											q.a(GWDPmobileBanking.instance.mWD_FEN_OPERATION,new WDObjet[]{new WDChaineA(WDContexte.compact(""))});
 										}
 										else
 										{

@@ -686,7 +686,7 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
                 nPremier.setValeur(1);
                 sParametre.setValeur("");
                 p.a(GWDPmobileBanking.instance.getFenOperation().mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_MONETIQUE,
-                        new WDObjet[]{});
+                        new WDObjet[]{sModeOuv, nIndiceSelect, bTypeVide, nPremier, sParametre});
             }
 
             @Override

@@ -1,0 +1,7 @@
+// Stand-in for the runtime's end-of-thread listener (the real runtime cannot be had).
+package app.events;
+
+public interface ThreadEndListener
+{
+	void onThreadEnd();
+}

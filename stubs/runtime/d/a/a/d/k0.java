@@ -1,0 +1,88 @@
+// Stand-in for the runtime's timer and thread functions (the real runtime cannot be had).
+package d.a.a.d;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.core.Procedure;
+import app.threads.ThreadManager;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/** Timers run on the main thread through a Handler; threads through app.threads.ThreadManager. */
+public class k0
+{
+	private static final Handler handler = new Handler(Looper.getMainLooper());
+	private static final Map<Integer, Runnable> timers = new ConcurrentHashMap<Integer, Runnable>();
+	private static final AtomicInteger numero = new AtomicInteger();
+
+	/**
+	 * Calls the global procedure every `delai` hundredths of a second until the timer is stopped;
+	 * answers the timer's number. The mode is the kind of timer (a procedure timer here).
+	 */
+	public static WDObjet a(WDObjet procedure, WDObjet delai, long mode)
+	{
+		final String nom = procedure.getString();
+		final long ms = delai.getLong() * 10;
+		final int n = numero.incrementAndGet();
+		Runnable tick = new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				if (timers.get(n) != this)
+					return;
+				handler.postDelayed(this, ms);
+				try
+				{
+					WDCollProc.executerProcedure(nom);
+				}
+				catch (RuntimeException e)
+				{
+					WDErreurManager.a(e);
+				}
+			}
+		};
+		timers.put(n, tick);
+		handler.postDelayed(tick, ms);
+		return new WDEntier4(n);
+	}
+
+	/** Stops the timer of that number. */
+	public static void b(int n)
+	{
+		Runnable tick = timers.remove(n);
+		if (tick != null)
+			handler.removeCallbacks(tick);
+	}
+
+	/** Runs the global procedure ("Collection.procedure") once with the parameters in a new thread of that name. */
+	public static void c(String nomThread, int modeAcces, WDObjet procedure, WDObjet[] parametres)
+	{
+		ThreadManager.creerThread(nomThread, new Procedure(methode(procedure.getString(), parametres.length)), parametres, modeAcces, 1, 0L);
+	}
+
+	/** The static method "fWD_" + procedure of the collection's class (any case) taking that number of parameters. */
+	private static Method methode(String nom, int nbParametres)
+	{
+		int point = nom.lastIndexOf('.');
+		WDProjet projet = WDProjet.getProjetEnCours();
+		WDCollProcAndroid collection = projet == null || point < 0 ? null : projet.getCollectionProcedures(nom.substring(0, point));
+		if (collection != null)
+			for (Method m : collection.getClass().getMethods())
+				if (Modifier.isStatic(m.getModifiers()) && m.getName().equalsIgnoreCase("fWD_" + nom.substring(point + 1)) && m.getParameterCount() == nbParametres)
+					return m;
+		throw new WDException("Unknown procedure " + nom + " with " + nbParametres + " parameter(s)");
+	}
+}

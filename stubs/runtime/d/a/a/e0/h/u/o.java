@@ -1,0 +1,31 @@
+// Stand-in for one of the runtime's page effects of a paged internal-window control: cube (the real runtime cannot be had).
+package d.a.a.e0.h.u;
+
+import android.animation.TimeInterpolator;
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
+
+public class o implements ViewPager.j {
+	private final WDChampFenetreInterneExt champ;
+	private final TimeInterpolator interpolateur;
+
+	public o(WDChampFenetreInterneExt champ, TimeInterpolator interpolateur) {
+		this.champ = champ;
+		this.interpolateur = interpolateur;
+	}
+
+	@Override
+	public void transformPage(View page, float position) {
+		float p = Math.max(-1f, Math.min(1f, position));
+		float t = interpolateur == null ? Math.abs(p) : interpolateur.getInterpolation(Math.abs(p));
+		float angle = 90f * Math.signum(p) * t;
+		if (champ.isBalayageVertical()) {
+			page.setPivotY(p < 0 ? page.getHeight() : 0);
+			page.setRotationX(-angle);
+		} else {
+			page.setPivotX(p < 0 ? page.getWidth() : 0);
+			page.setRotationY(angle);
+		}
+	}
+}
