@@ -2,22 +2,36 @@ package com.lanravex.pmobile_access_client;
 
 import static org.junit.Assert.assertEquals;
 
-import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import bankserver.BankServer;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
+/** The start command (README): the app started through its launcher shows the login window. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
+	private BankServer serveur;
+
+	@Before
+	public void demarrer()
+	{
+		serveur = Ecran.demarrerServeur();
+	}
+
+	@After
+	public void arreter()
+	{
+		serveur.stop();
+	}
+
 	@Test
 	public void launcherShowsTheLoginWindow()
 	{
-		Robolectric.buildActivity(GWDPmobileBanking.WDLanceur.class).setup();
-		ShadowLooper.idleMainLooper();
-		assertEquals("FEN_CONNEXION", WDFenetre.getFenetreEnCours().getNom());
+		Ecran.lancer();
+		System.out.println(Ecran.texte());
+		assertEquals("FEN_CONNEXION", Ecran.fenetre());
 	}
 }

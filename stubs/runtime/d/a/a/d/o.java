@@ -14,11 +14,11 @@ public class o {
 		return new WDBooleen(m != null && m.isOuvert());
 	}
 
-	/** Opens or closes the current window's sliding menu on that side. */
+	/** Opens or closes the current window's sliding menu on that side (closing a window's absent menu does nothing). */
 	public static void a(int cote, boolean ouvrir) {
 		WDSlidingMenu m = menu(cote);
-		if (m == null) throw new WDException("The window has no sliding menu on side " + cote);
-		m.ouvrir(ouvrir);
+		if (m != null) m.ouvrir(ouvrir);
+		else if (ouvrir) throw new WDException("The window has no sliding menu on side " + cote);
 	}
 
 	private static WDSlidingMenu menu(int cote) {

@@ -23,13 +23,15 @@ public abstract class WDChampFenetreInterne extends d.a.a.e0.h.r {
 		nomFenetreInterne = nom == null ? "" : nom;
 	}
 
+	/** The named internal window is loaded when its window opens (its controls' initialisation), before this control's own. */
 	@Override
-	public void terminerInitialisation() {
-		super.terminerInitialisation();
-		if (nomFenetreInterne.isEmpty()) return;
-		WDFenetreInterne fi = WDProjet.getProjetEnCours().getFenetreInterne(nomFenetreInterne);
-		if (fi == null) throw new WDException("Unknown internal window " + nomFenetreInterne);
-		charger(fi.nouvelleInstance(), null);
+	public void executerInit() {
+		if (!nomFenetreInterne.isEmpty() && fenetreInterne == null) {
+			WDFenetreInterne fi = WDProjet.getProjetEnCours().getFenetreInterne(nomFenetreInterne);
+			if (fi == null) throw new WDException("Unknown internal window " + nomFenetreInterne);
+			charger(fi.nouvelleInstance(), null);
+		}
+		super.executerInit();
 	}
 
 	/** Loads an internal window into this control, replacing the one it held. */

@@ -4,7 +4,9 @@ package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 import android.view.MotionEvent;
 import android.view.View;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDSlidingMenu extends WDChampFenetreInterne {
 	/** 0 = left side, otherwise right side. */
@@ -27,10 +29,10 @@ public class WDSlidingMenu extends WDChampFenetreInterne {
 		largeurPanneau = largeur;
 	}
 
-	/** The panel takes its width (by default the hosted internal window's) and the window's height, on its side. */
+	/** Once its internal window is loaded, the panel takes its width (by default the internal window's) and the window's height, on its side. */
 	@Override
-	public void terminerInitialisation() {
-		super.terminerInitialisation();
+	public void charger(WDFenetreInterne fi, WDObjet[] parametres) {
+		super.charger(fi, parametres);
 		int largeurFenetre = fenetre == null ? 0 : fenetre.getProp(EWDPropriete.PROP_LARGEUR).getInt();
 		int l = largeurPanneau > 0 ? largeurPanneau : fenetreInterne == null ? largeurFenetre : fenetreInterne.getProp(EWDPropriete.PROP_LARGEUR).getInt();
 		setTailleInitiale(l, fenetre == null ? 0 : fenetre.getProp(EWDPropriete.PROP_HAUTEUR).getInt());

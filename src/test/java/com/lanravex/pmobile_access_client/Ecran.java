@@ -1,0 +1,103 @@
+package com.lanravex.pmobile_access_client;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import bankserver.BankServer;
+import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What a person sees and does on the screen of the app started through its launcher, with the bank server stand-in. */
+public final class Ecran
+{
+	private Ecran()
+	{
+	}
+
+	/** Starts the bank server stand-in and points the app's HTTP at it. */
+	public static BankServer demarrerServeur()
+	{
+		BankServer serveur = new BankServer().start();
+		System.setProperty("bank.server.url", serveur.url());
+		return serveur;
+	}
+
+	/** Starts the app the way Android does, through its launcher activity. */
+	public static GWDPmobileBanking lancer()
+	{
+		Robolectric.buildActivity(GWDPmobileBanking.WDLanceur.class).setup();
+		attendre();
+		return GWDPmobileBanking.getInstance();
+	}
+
+	/** Runs the pending work, then creates the Activities that the app started, as Android would. */
+	public static void attendre()
+	{
+		ShadowLooper.idleMainLooper();
+		Intent intent;
+		while((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		{
+			try
+			{
+				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			}
+			catch(ClassNotFoundException e)
+			{
+				throw new AssertionError(e);
+			}
+			ShadowLooper.idleMainLooper();
+		}
+	}
+
+	public static String fenetre()
+	{
+		return WDFenetre.getFenetreEnCours().getNom();
+	}
+
+	public static View vue(String nom)
+	{
+		Activity activite = WDFenetre.getActiviteEnCours();
+		View vue = activite.getWindow().getDecorView().findViewWithTag(nom);
+		if(vue == null) throw new AssertionError("no control " + nom + " on " + fenetre() + ":\n" + texte());
+		return vue;
+	}
+
+	public static void saisir(String nom, String texte)
+	{
+		((EditText) vue(nom)).setText(texte);
+		attendre();
+	}
+
+	public static void cliquer(String nom)
+	{
+		vue(nom).performClick();
+		attendre();
+	}
+
+	/** The open window's name and the text of its visible controls, one line each. */
+	public static String texte()
+	{
+		StringBuilder sb = new StringBuilder(fenetre()).append('\n');
+		Activity activite = WDFenetre.getActiviteEnCours();
+		if(activite != null) ajouter(activite.getWindow().getDecorView(), sb);
+		return sb.toString();
+	}
+
+	private static void ajouter(View vue, StringBuilder sb)
+	{
+		if(vue.getVisibility() != View.VISIBLE) return;
+		CharSequence texte = vue instanceof TextView ? ((TextView) vue).getText() : "";
+		if(vue.getTag() != null || texte.length() > 0)
+			sb.append(vue.getTag() == null ? "" : vue.getTag() + ": ").append(texte).append('\n');
+		if(vue instanceof ViewGroup)
+			for(int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) ajouter(((ViewGroup) vue).getChildAt(i), sb);
+	}
+}
