@@ -106,6 +106,9 @@ public class BankServer {
 
     public synchronized List<JSONObject> mails() { return each(mails); }
 
+    /** The device's push token that the customer's last login sent (tokenphone). */
+    public synchronized String tokenphone(String login) { return customer(login).optString("tokenphone"); }
+
     private void handle(HttpExchange x) throws IOException {
         String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), reply;
         synchronized (this) {
@@ -348,6 +351,7 @@ public class BankServer {
         if (c == null || !c.getString("motpasse").equals(s(q, "motpasse"))) throw new Refusal("E01", "Identifiant ou mot de passe incorrect");
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, c);
+        c.put("tokenphone", s(q, "tokenphone"));
         JSONArray settings = new JSONArray(), rights = new JSONArray();
         for (JSONObject s : each(db.getJSONArray("settings")))
             settings.put(o("codereponse", "", "descriptReponse", s.getString("code"), "referenceReponse", s.getString("valeur")));

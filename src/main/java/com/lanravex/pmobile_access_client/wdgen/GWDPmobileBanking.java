@@ -937,17 +937,6 @@ public class GWDPmobileBanking extends fr.pcsoft.wdjava.core.application.WDProje
 	}
 
 	/**
-	 * The project globals exist only once the project has been created.
-	 */
-	public static void ensureInit()
-	{
-		if (instance == null)
-		{
-			throw new IllegalStateException("GWDPmobileBanking");
-		}
-	}
-
-	/**
 	 * checkOuverture is called before the window is handed out, so callers get the window only
 	 * after that check.
 	 */

@@ -69,6 +69,13 @@ public abstract class WDChampFenetreInterne extends d.a.a.e0.h.r {
 		return defilement;
 	}
 
+	/** The plane of this control is the plane of the internal window it hosts. */
+	@Override
+	public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v) {
+		if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN && fenetreInterne != null) fenetreInterne.setProp(p, v);
+		else super.setProp(p, v);
+	}
+
 	@Override
 	protected View creerVueNative(Context ctx) {
 		AbsoluteLayout g = new AbsoluteLayout(ctx);

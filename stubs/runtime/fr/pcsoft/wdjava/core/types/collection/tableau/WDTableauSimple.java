@@ -30,11 +30,6 @@ public class WDTableauSimple extends e
 			elements.add(allocateur.creerInstance());
 	}
 
-	public IWDAllocateur getAllocateur()
-	{
-		return allocateur;
-	}
-
 	public int getNbElements()
 	{
 		return elements.size();
@@ -55,8 +50,8 @@ public class WDTableauSimple extends e
 		return get(indice.getInt());
 	}
 
-	/** Appends a new element made by the allocator and answers it (to be filled). */
-	public WDObjet ajouter()
+	/** Appends a new element made by the allocator and answers it. */
+	private WDObjet ajouter()
 	{
 		WDObjet n = allocateur.creerInstance();
 		elements.add(n);
@@ -70,12 +65,6 @@ public class WDTableauSimple extends e
 			elements.add(valeur.deref());
 		else
 			ajouter().setValeur(valeur);
-	}
-
-	public void supprimer(int indice)
-	{
-		get(indice);
-		elements.remove(indice - 1);
 	}
 
 	public void supprimerTout()
