@@ -26,10 +26,12 @@ public class k0
 	private static final Handler handler = new Handler(Looper.getMainLooper());
 	private static final Map<Integer, Runnable> timers = new ConcurrentHashMap<Integer, Runnable>();
 	private static final AtomicInteger numero = new AtomicInteger();
+	private static final Map<String, Integer> parProcedure = new ConcurrentHashMap<String, Integer>();
 
 	/**
 	 * Calls the global procedure every `delai` hundredths of a second until the timer is stopped;
-	 * answers the timer's number. The mode is the kind of timer (a procedure timer here).
+	 * answers the timer's number. The mode is the kind of timer (a procedure timer here). A timer
+	 * already running for that procedure is replaced (restarted).
 	 */
 	public static WDObjet a(WDObjet procedure, WDObjet delai, long mode)
 	{
@@ -55,6 +57,9 @@ public class k0
 			}
 		};
 		timers.put(n, tick);
+		Integer ancien = parProcedure.put(nom, n);
+		if (ancien != null)
+			b(ancien);
 		handler.postDelayed(tick, ms);
 		return new WDEntier4(n);
 	}

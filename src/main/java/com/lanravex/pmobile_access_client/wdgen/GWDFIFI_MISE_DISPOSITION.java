@@ -132,7 +132,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(wdVarpos).checkType(GWDCSTRREPERTOIRE.class).mWD_numerotel.opPlus(WDContexte.compact(""))
 							.opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(wdVarpos).checkType(GWDCSTRREPERTOIRE.class).mWD_titulairenom).opPlus(" ")
 							.opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(wdVarpos).checkType(GWDCSTRREPERTOIRE.class).mWD_titulaireprenom)
-							.opPlus(h.a(((WDObjet) new WDChaineA("")).opPlus(wdVarpos).getString())).getString());
+							.opPlus(h.a(((WDObjet) new WDChaineA("R_")).opPlus(wdVarpos).getString())).getString());
 					wdVarpos.opInc();
 				}
 

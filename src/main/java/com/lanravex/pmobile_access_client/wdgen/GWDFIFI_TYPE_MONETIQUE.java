@@ -572,7 +572,7 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
                 // Affectation des propriétés
                 super.setQuid(2445774105760653026L);
                 super.setChecksum("");
-                i_3 = "";
+                i_3 = "sel_mes_cartes";
                 e_2 = 6;
                 super.setBulle("");
                 super.setLibelle("&Sélecteur 2 colonnes");

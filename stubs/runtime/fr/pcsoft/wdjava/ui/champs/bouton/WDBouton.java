@@ -43,6 +43,13 @@ public class WDBouton extends r {
 		majVue();
 	}
 
+	/** A toggle button (e1 2) is pressed or released by the click, before its click code reads PROP_ENFONCE. */
+	@Override
+	protected void clic(int ligne) {
+		if (e1 == 2 && estActif() && estAffiche()) enfonce = !enfonce;
+		super.clic(ligne);
+	}
+
 	@Override
 	protected View creerVueNative(Context ctx) {
 		return new Button(ctx);

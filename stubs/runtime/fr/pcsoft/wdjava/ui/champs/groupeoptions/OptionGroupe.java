@@ -26,6 +26,17 @@ public abstract class OptionGroupe extends r {
 		return groupe().getEnfants().indexOf(this) + 1;
 	}
 
+	/** An option reads 1 while checked, else 0 (the code tests "sel.get(1) = 1"). */
+	@Override
+	public String getString() {
+		return groupe().coche(rang()) ? "1" : "0";
+	}
+
+	@Override
+	public boolean isNumerique() {
+		return true;
+	}
+
 	/** An option shows its caption. */
 	@Override
 	protected String texte() {

@@ -1,0 +1,97 @@
+package com.lanravex.pmobile_access_client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import bankserver.BankServer;
+import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home (FEN_ACCEUIL): client, accounts, balance revealed behind the PIN, change of account. */
+@RunWith(RobolectricTestRunner.class)
+public class AccueilTest
+{
+	private BankServer serveur;
+
+	@Before
+	public void demarrer()
+	{
+		serveur = Ecran.demarrerServeur();
+		Ecran.lancer();
+	}
+
+	@After
+	public void arreter()
+	{
+		serveur.stop();
+	}
+
+	/** Logs amani in (plane-3 fields, the configuration name reads blank) and accepts the terms: the home shows. */
+	static void connecter()
+	{
+		Ecran.saisir("sai_user3", "amani");
+		Ecran.saisir("sai_password3", "Amani#2024");
+		Ecran.cliquer("btn_connexion");
+		Ecran.cliquer("btn_accepter");
+		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
+	}
+
+	/** Posts the answer to the PIN window that the next action opens and waits for (fWD_demande_pin). */
+	static void repondrePin(String pin, String bouton)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> {
+			Ecran.attendre();
+			assertEquals("FEN_PIN", Ecran.fenetre());
+			Ecran.saisir("sai_pin", pin);
+			Ecran.cliquer(bouton);
+		});
+	}
+
+	static String texte(String nom)
+	{
+		return ((TextView) Ecran.vue(nom)).getText().toString();
+	}
+
+	@Test
+	public void homeShowsTheAccountsAndRevealsTheRefreshedBalanceBehindThePin()
+	{
+		connecter();
+		assertTrue(Ecran.texte().contains("Amani KOUASSI"));
+		assertEquals("CL0001001", texte("lib_ref_core_bank"));
+		assertEquals("Compte courant", texte("Lien_Change_Cpte"));
+		String masque = texte("lib_solde");
+		repondrePin("1234", "btn_valider");
+		// The login loads no balance, so the reveal first runs the refresh button's code (the server's balance).
+		Ecran.cliquer("img_btn_voir_solde");
+		assertEquals("750 000", texte("lib_solde"));
+		assertFalse(texte("lib_mon_solde_date").isEmpty());
+		Ecran.cliquer("img_btn_voir_solde");
+		assertEquals(masque, texte("lib_solde"));
+	}
+
+	@Test
+	public void changeOfAccountListsTheAccountsAndReturnsTheChoice()
+	{
+		connecter();
+		Ecran.cliquer("img_btn_change_cpte");
+		assertEquals("FEN_SELECTIONCOMPTE", Ecran.fenetre());
+		assertTrue(Ecran.texte().contains("lib_produit: Compte epargne\nlib_reference: CI001-02-0005002"));
+		((ViewGroup) ((ViewGroup) Ecran.vue("ZR_Compte")).getChildAt(0)).getChildAt(1).performClick();
+		Ecran.attendre();
+		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
+		assertEquals(2, GWDPmobileBanking.instance.mWD_FEN_SELECTIONCOMPTE.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getInt());
+		// fermetureFenetreFille switches only when the child's name equals a hidden value, which reads
+		// blank: the home keeps its first account.
+		assertEquals("Compte courant", texte("Lien_Change_Cpte"));
+	}
+}
