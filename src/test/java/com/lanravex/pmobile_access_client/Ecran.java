@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.threads.ThreadManager;
 import bankserver.BankServer;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -33,6 +34,8 @@ public final class Ecran
 	/** Starts the app the way Android does, through its launcher activity. */
 	public static GWDPmobileBanking lancer()
 	{
+		// A thread that an earlier test of this class left running ends first.
+		ThreadManager.interruptThreads(2000);
 		Robolectric.buildActivity(GWDPmobileBanking.WDLanceur.class).setup();
 		attendre();
 		return GWDPmobileBanking.getInstance();
@@ -45,6 +48,8 @@ public final class Ecran
 		Intent intent;
 		while((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			// An intent for another app (the store page) has no component: nothing of this app to show.
+			if(intent.getComponent() == null) continue;
 			try
 			{
 				Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();

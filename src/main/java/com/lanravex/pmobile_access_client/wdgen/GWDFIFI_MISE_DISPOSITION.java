@@ -277,6 +277,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					i.a(vMessageString.getString());
 					// The withdrawal code sent as passtrans is shown on the validation panel.
 					mWD_SuperChamp_ok.mWD_SAI_Pin_1.setValeur(GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_coderep);
+					mWD_SuperChamp_ok.mWD_lib_description_info.setValeur(b_2.a(b_2.a(b_2.a(mWD_SuperChamp_ok.mWD_lib_description_info, new WDChaineA("[MONTANT_OPE]"), GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)), new WDChaineA("[DEVISE_OPE]"), mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise), new WDChaineA("[NOM_BENEF]"), mWD_SuperChamp21.mWD_SuperChamp1.mWD_sai_nom_destinataire));
 					setProp(EWDPropriete.PROP_PLAN, 2);
 					mWD_SuperChamp21.mWD_SuperChamp1.mWD_sai_montant.setValeur(0);
 					mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_montant_total.setValeur(0);

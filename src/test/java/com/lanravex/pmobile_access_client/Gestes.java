@@ -1,0 +1,66 @@
+package com.lanravex.pmobile_access_client;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Spinner;
+import com.lanravex.pmobile_access_client.wdgen.GWDFFEN_PIN;
+import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What the person does beyond Ecran: answer the PIN window and question boxes (the code waits for them), pick a list row by its text. */
+final class Gestes
+{
+	private Gestes()
+	{
+	}
+
+	/** Posts the answer before the action that asks the PIN (and the one-time code when the window asks it); the flag tells whether it was asked. */
+	static AtomicBoolean repondrePin(String pin, String otp)
+	{
+		AtomicBoolean demande = new AtomicBoolean();
+		Handler h = new Handler(Looper.getMainLooper());
+		h.post(new Runnable()
+		{
+			int essais = 50;
+
+			@Override
+			public void run()
+			{
+				GWDFFEN_PIN w = GWDPmobileBanking.instance.mWD_FEN_PIN;
+				if(d.a.a.d.q.a(w).getInt() != 0)
+				{
+					if(--essais > 0) h.postDelayed(this, 100);
+					return;
+				}
+				demande.set(true);
+				w.mWD_sai_pin.setValeur(pin);
+				if(w.mWD_sai_otp.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) w.mWD_sai_otp.setValeur(otp);
+				w.mWD_btn_valider.executerTraitement(18);
+			}
+		});
+		return demande;
+	}
+
+	/** Chooses the first row of a list whose text holds the given text. */
+	static void choisir(String nom, String texte)
+	{
+		Spinner s = (Spinner) Ecran.vue(nom);
+		for(int i = 0; i < s.getCount(); i++)
+			if(String.valueOf(s.getItemAtPosition(i)).contains(texte))
+			{
+				s.setSelection(i);
+				Ecran.attendre();
+				return;
+			}
+		throw new AssertionError("no row " + texte + " in " + nom);
+	}
+
+	/** Posts "yes" to the question box that the next action asks. */
+	static void repondreOui()
+	{
+		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+	}
+}
