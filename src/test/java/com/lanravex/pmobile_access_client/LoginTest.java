@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
@@ -9,8 +10,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Log in through FEN_CONNEXION, against the bank server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,9 @@ public class LoginTest
 		Ecran.cliquer("btn_accepter");
 		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
 		assertTrue(serveur.sessionOpen("amani"));
-		System.out.println(Ecran.texte());
+		String ecran = Ecran.texte();
+		assertTrue(ecran, ecran.contains("Lien_Change_Cpte: Compte courant"));
+		assertTrue(ecran, ecran.contains("lib_ref_core_bank: CL0001001"));
 	}
 
 	@Test
@@ -56,6 +59,7 @@ public class LoginTest
 	{
 		seConnecter("amani", "faux");
 		assertEquals("FEN_CONNEXION", Ecran.fenetre());
-		System.out.println("toast=" + ShadowToast.getTextOfLatestToast() + " dialog=" + (ShadowAlertDialog.getLatestAlertDialog() == null ? null : org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+		assertEquals("Identifiant ou mot de passe incorrect", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertFalse(serveur.sessionOpen("amani"));
 	}
 }

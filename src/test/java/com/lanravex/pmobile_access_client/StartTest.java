@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
 import org.junit.After;
@@ -31,7 +32,9 @@ public class StartTest
 	public void launcherShowsTheLoginWindow()
 	{
 		Ecran.lancer();
-		System.out.println(Ecran.texte());
+		String ecran = Ecran.texte();
+		System.out.println(ecran);
 		assertEquals("FEN_CONNEXION", Ecran.fenetre());
+		assertTrue(ecran, ecran.contains("btn_connexion: Connexion"));
 	}
 }
