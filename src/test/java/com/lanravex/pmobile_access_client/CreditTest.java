@@ -33,7 +33,7 @@ public class CreditTest
 		Ecran.lancer();
 		Ecran.saisir("sai_user3", "amani");
 		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
+		cliquerAffiche("btn_connexion", "btn_connexion3");
 		Ecran.cliquer("btn_accepter");
 	}
 
@@ -61,18 +61,32 @@ public class CreditTest
 		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_num_eche_valeur3: 6") && Ecran.texte().contains("lib_capital_valeur3: 102 503,98"));
 	}
 
-	/** Answers the yes/no question box that the next action opens (a task on the main looper, tried every 10 ms until one shows). */
+	/** Clicks the first named control that shows: the login window opens on plane 1, or on plane 3 when its remember-me preference reads 1. */
+	static void cliquerAffiche(String... noms)
+	{
+		for(String nom : noms)
+			if(Ecran.vue(nom).isShown())
+			{
+				Ecran.cliquer(nom);
+				return;
+			}
+		throw new AssertionError("none of the controls shows:\n" + Ecran.texte());
+	}
+
+	/** Answers the yes/no question box that the next action opens (a task on the main looper, tried every 10 ms for 10 s until one shows). */
 	static void repondre(int bouton)
 	{
 		Handler h = new Handler(Looper.getMainLooper());
 		h.post(new Runnable()
 		{
+			private int essais;
+
 			@Override
 			public void run()
 			{
 				AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 				if(d != null && d.isShowing() && d.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE) d.getButton(bouton).performClick();
-				else h.postDelayed(this, 10);
+				else if(++essais < 1000) h.postDelayed(this, 10);
 			}
 		});
 	}

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import app.threads.ThreadManager;
 import bankserver.BankServer;
+import d.a.a.d.e0;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import android.content.Intent;
@@ -36,6 +38,10 @@ public final class Ecran
 	{
 		// A thread that an earlier test of this class left running ends first.
 		ThreadManager.interruptThreads(2000);
+		// The device keeps the id that an earlier start generated. Every hidden preference key reads
+		// blank, so the start reads this one stored value as remember-me too: a fresh random id that
+		// starts with "1" and a letter would read as 1 and open the login on its remember-me plane.
+		e0.b(WDContexte.compact(""), "D0000000000000000000000000000000");
 		Robolectric.buildActivity(GWDPmobileBanking.WDLanceur.class).setup();
 		attendre();
 		return GWDPmobileBanking.getInstance();

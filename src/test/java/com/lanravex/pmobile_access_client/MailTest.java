@@ -26,7 +26,7 @@ public class MailTest
 		Ecran.lancer();
 		Ecran.saisir("sai_user3", "amani");
 		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
+		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
 		Ecran.cliquer("btn_accepter");
 	}
 

@@ -24,7 +24,7 @@ public class ReinitialisationTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.cliquer("lien_passe_oublie");
+		CreditTest.cliquerAffiche("lien_passe_oublie", "lien_passe_oublie3");
 		Ecran.saisir("sai_numcel", "0707070707");
 		CreditTest.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_codeotp");
@@ -46,20 +46,16 @@ public class ReinitialisationTest
 		Ecran.cliquer("btn_valider");
 	}
 
+	// One test: the preferences the start saves outlive a test method, so a second test could start on another login plane.
 	@Test
-	public void codeSentToThePhoneResetsThePassword()
-	{
-		reinitialiser(serveur.otp("yao"), "Koffi#2025");
-		assertEquals("Koffi#2025", serveur.password("yao"));
-		assertEquals("FEN_CONNEXION", Ecran.fenetre());
-	}
-
-	@Test
-	public void wrongCodeIsRefused()
+	public void codeSentToThePhoneResetsThePasswordAndAWrongCodeIsRefused()
 	{
 		reinitialiser("000000".equals(serveur.otp("yao")) ? "111111" : "000000", "Koffi#2025");
 		assertEquals("Code OTP invalide ou expire", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertEquals("Yao!2024", serveur.password("yao"));
 		assertEquals("FEN_REINITIALISATION", Ecran.fenetre());
+		reinitialiser(serveur.otp("yao"), "Koffi#2025");
+		assertEquals("Koffi#2025", serveur.password("yao"));
+		assertEquals("FEN_CONNEXION", Ecran.fenetre());
 	}
 }

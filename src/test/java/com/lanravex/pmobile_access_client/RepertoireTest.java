@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Directory of beneficiaries (FEN_REPERTOIRE): saved cards listed and a card added. */
+/** Directory of beneficiaries (FEN_REPERTOIRE, card mode: its mode is a hidden value): saved cards listed and a card added. */
 @RunWith(RobolectricTestRunner.class)
 public class RepertoireTest
 {
@@ -28,7 +28,7 @@ public class RepertoireTest
 		Ecran.lancer();
 		Ecran.saisir("sai_user3", "amani");
 		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
+		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
 		Ecran.cliquer("btn_accepter");
 		// The settings list that opens the directory tells its rows apart by hidden values (they read blank, so a
 		// selection takes the list's filling branch): the test opens FEN_REPERTOIRE as that list's code does.
@@ -53,9 +53,14 @@ public class RepertoireTest
 		Ecran.cliquer("btn_sauvegarder");
 	}
 
+	// One test: the preferences saved by a login that accepted the terms outlive a test method, so a second
+	// logged-in test would start on the remember-me login.
 	@Test
-	public void savedCardsAreListedAndANewCardIsAdded()
+	public void savedCardsAreListedAndANewCardIsAddedButNotWithoutIdOrWithShortLastDigits()
 	{
+		nouvelleCarte("", "9911", "KONE Awa");
+		nouvelleCarte("303", "991", "KONE Awa");
+		assertEquals(3, serveur.directory("amani").size());
 		((ViewGroup) Ecran.vue("sel_repertoire")).getChildAt(0).performClick();   // "Mes cartes"
 		Ecran.attendre();
 		assertTrue(Ecran.texte(), Ecran.texte().contains("sai_titulaire: TRAORE Binta"));
@@ -64,13 +69,5 @@ public class RepertoireTest
 		((ViewGroup) Ecran.vue("sel_repertoire")).getChildAt(0).performClick();
 		Ecran.attendre();
 		assertTrue(Ecran.texte(), Ecran.texte().contains("sai_titulaire: TRAORE Binta") && Ecran.texte().contains("sai_titulaire: KONE AWA"));
-	}
-
-	@Test
-	public void cardWithoutIdOrWithShortLastDigitsIsRefused()
-	{
-		nouvelleCarte("", "9911", "KONE Awa");
-		nouvelleCarte("303", "991", "KONE Awa");
-		assertEquals(3, serveur.directory("amani").size());
 	}
 }

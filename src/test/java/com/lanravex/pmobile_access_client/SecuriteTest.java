@@ -39,7 +39,7 @@ public class SecuriteTest
 	{
 		Ecran.saisir("sai_user3", login);
 		Ecran.saisir("sai_password3", motDePasse);
-		Ecran.cliquer("btn_connexion");
+		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
 	}
 
 	private void changer(String ancien, String nouveau, String confirmation)
@@ -51,26 +51,20 @@ public class SecuriteTest
 		Ecran.cliquer("btn_valider");
 	}
 
+	// One test: the preferences a login saves outlive a test method, so a second test would start on the remember-me login.
 	@Test
-	public void firstConnectionLeadsToThePasswordChangeThenTheNewPasswordLogsIn()
+	public void firstConnectionLeadsToThePasswordChangeWhichRefusesAWrongOldOrUnconfirmedPassword()
 	{
 		seConnecter("yao", "Yao!2024");
 		assertEquals("FEN_MAJ_SECURITE", Ecran.fenetre());
+		changer("faux", "Koffi#2025", "Koffi#2025");
+		assertEquals("Ancien mot de passe incorrect", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		changer("Yao!2024", "Koffi#2025", "Koffi#2026");
+		assertEquals("Yao!2024", serveur.password("yao"));
 		changer("Yao!2024", "Koffi#2025", "Koffi#2025");
 		assertEquals("Koffi#2025", serveur.password("yao"));
 		assertEquals("FEN_CONNEXION", Ecran.fenetre());
 		seConnecter("yao", "Koffi#2025");
 		assertEquals("FEN_CONDITION", Ecran.fenetre());
-	}
-
-	@Test
-	public void wrongOldPasswordOrUnconfirmedNewOneIsRefused()
-	{
-		seConnecter("yao", "Yao!2024");
-		changer("faux", "Koffi#2025", "Koffi#2025");
-		assertEquals("Ancien mot de passe incorrect", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-		changer("Yao!2024", "Koffi#2025", "Koffi#2026");
-		assertEquals("Yao!2024", serveur.password("yao"));
-		assertEquals("FEN_MAJ_SECURITE", Ecran.fenetre());
 	}
 }

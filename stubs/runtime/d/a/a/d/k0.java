@@ -31,12 +31,15 @@ public class k0
 	/**
 	 * Calls the global procedure every `delai` hundredths of a second until the timer is stopped;
 	 * answers the timer's number. The mode is the kind of timer (a procedure timer here). A timer
-	 * already running for that procedure is replaced (restarted).
+	 * already running for that procedure is replaced (restarted). A delay that is not positive is an
+	 * error (such a timer would run again at once, for ever).
 	 */
 	public static WDObjet a(WDObjet procedure, WDObjet delai, long mode)
 	{
 		final String nom = procedure.getString();
 		final long ms = delai.getLong() * 10;
+		if (ms <= 0)
+			throw new WDException("Invalid timer delay " + delai.getString());
 		final int n = numero.incrementAndGet();
 		Runnable tick = new Runnable()
 		{
