@@ -1,7 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Spinner;
@@ -58,9 +58,21 @@ final class Gestes
 		throw new AssertionError("no row " + texte + " in " + nom);
 	}
 
-	/** Posts "yes" to the question box that the next action asks. */
-	static void repondreOui()
+	/** Answers the yes/no question box that the next action opens (a task on the main looper, tried every 10 ms for 10 s until one shows). */
+	static void repondre(int bouton)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+		Handler h = new Handler(Looper.getMainLooper());
+		h.post(new Runnable()
+		{
+			private int essais;
+
+			@Override
+			public void run()
+			{
+				AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+				if(d != null && d.isShowing() && d.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE) d.getButton(bouton).performClick();
+				else if(++essais < 1000) h.postDelayed(this, 10);
+			}
+		});
 	}
 }

@@ -26,7 +26,7 @@ public class MailTest
 		Ecran.lancer();
 		Ecran.saisir("sai_user3", "amani");
 		Ecran.saisir("sai_password3", "Amani#2024");
-		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
+		Ecran.cliquer("btn_connexion");
 		Ecran.cliquer("btn_accepter");
 	}
 
@@ -51,7 +51,7 @@ public class MailTest
 		for(String adresse : new String[] {"", "amani.example.com"})
 		{
 			Ecran.saisir("SAI_Email", adresse);
-			CreditTest.repondre(AlertDialog.BUTTON_POSITIVE);   // would confirm the sending if the address passed
+			Gestes.repondre(AlertDialog.BUTTON_POSITIVE);   // would confirm the sending if the address passed
 			Ecran.cliquer("btn_valider");
 			assertTrue(serveur.mails().isEmpty());
 			assertTrue(Ecran.texte(), Ecran.texte().contains("SAI_contenu: Je souhaite un chequier."));

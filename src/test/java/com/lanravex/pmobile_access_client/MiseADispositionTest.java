@@ -1,5 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
+import android.app.AlertDialog;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -69,7 +71,7 @@ public class MiseADispositionTest
 		Ecran.saisir("sai_indicatif", "225");
 		Ecran.saisir("sai_tel_destinataire", "0708091011");
 		Ecran.saisir("sai_nom_destinataire", "BAMBA Moussa");
-		Gestes.repondreOui();
+		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_sauvegarder");
 		assertTrue(serveur.directory("amani").toString().contains("0708091011"));
 	}

@@ -1,5 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
+import android.app.AlertDialog;
+
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -74,7 +76,7 @@ public class MonetiqueTest
 		Ecran.saisir("sai_id_carte", "303");
 		Ecran.saisir("sai_quatre_dernier", "5521");
 		Ecran.saisir("sai_titulaire", "BAMBA Moussa");
-		Gestes.repondreOui();
+		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_sauvegarder");
 		assertTrue(serveur.directory("amani").toString().contains("\"infoprincipale\":\"303\",\"autreinfo\":\"5521\""));
 	}

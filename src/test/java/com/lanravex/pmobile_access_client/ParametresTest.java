@@ -26,7 +26,7 @@ public class ParametresTest
 		Ecran.lancer();
 		Ecran.saisir("sai_user3", "amani");
 		Ecran.saisir("sai_password3", "Amani#2024");
-		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
+		Ecran.cliquer("btn_connexion");
 		Ecran.cliquer("btn_accepter");
 	}
 

@@ -24,9 +24,9 @@ public class ReinitialisationTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		CreditTest.cliquerAffiche("lien_passe_oublie", "lien_passe_oublie3");
+		Ecran.cliquer("lien_passe_oublie");
 		Ecran.saisir("sai_numcel", "0707070707");
-		CreditTest.repondre(AlertDialog.BUTTON_POSITIVE);
+		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_codeotp");
 		assertNotNull(serveur.otp("yao"));
 	}
@@ -42,7 +42,7 @@ public class ReinitialisationTest
 		Ecran.saisir("sai_code_otp", code);
 		Ecran.saisir("sai_nouveau", nouveau);
 		Ecran.saisir("sai_confirmer", nouveau);
-		CreditTest.repondre(AlertDialog.BUTTON_POSITIVE);
+		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_valider");
 	}
 

@@ -28,7 +28,7 @@ public class RepertoireTest
 		Ecran.lancer();
 		Ecran.saisir("sai_user3", "amani");
 		Ecran.saisir("sai_password3", "Amani#2024");
-		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
+		Ecran.cliquer("btn_connexion");
 		Ecran.cliquer("btn_accepter");
 		// The settings list that opens the directory tells its rows apart by hidden values (they read blank, so a
 		// selection takes the list's filling branch): the test opens FEN_REPERTOIRE as that list's code does.
@@ -49,7 +49,7 @@ public class RepertoireTest
 		Ecran.saisir("sai_id_carte", id);
 		Ecran.saisir("sai_quatre_dernier", quatre);
 		Ecran.saisir("sai_titulaire", titulaire);
-		CreditTest.repondre(AlertDialog.BUTTON_POSITIVE);
+		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_sauvegarder");
 	}
 

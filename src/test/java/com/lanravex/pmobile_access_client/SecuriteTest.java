@@ -39,7 +39,7 @@ public class SecuriteTest
 	{
 		Ecran.saisir("sai_user3", login);
 		Ecran.saisir("sai_password3", motDePasse);
-		CreditTest.cliquerAffiche("btn_connexion", "btn_connexion3");
+		Ecran.cliquer("btn_connexion");
 	}
 
 	private void changer(String ancien, String nouveau, String confirmation)
@@ -47,7 +47,7 @@ public class SecuriteTest
 		Ecran.saisir("sai_ancien", ancien);
 		Ecran.saisir("sai_nouveau", nouveau);
 		Ecran.saisir("sai_confirmer", confirmation);
-		CreditTest.repondre(AlertDialog.BUTTON_POSITIVE);
+		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_valider");
 	}
 
