@@ -1,8 +1,6 @@
 // Stand-in for the runtime's timer and thread functions (the real runtime cannot be had).
 package d.a.a.d;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,8 +12,6 @@ import app.core.Procedure;
 import app.threads.ThreadManager;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -78,19 +74,6 @@ public class k0
 	/** Runs the global procedure ("Collection.procedure") once with the parameters in a new thread of that name. */
 	public static void c(String nomThread, int modeAcces, WDObjet procedure, WDObjet[] parametres)
 	{
-		ThreadManager.creerThread(nomThread, new Procedure(methode(procedure.getString(), parametres.length)), parametres, modeAcces, 1, 0L);
-	}
-
-	/** The static method "fWD_" + procedure of the collection's class (any case) taking that number of parameters. */
-	private static Method methode(String nom, int nbParametres)
-	{
-		int point = nom.lastIndexOf('.');
-		WDProjet projet = WDProjet.getProjetEnCours();
-		WDCollProcAndroid collection = projet == null || point < 0 ? null : projet.getCollectionProcedures(nom.substring(0, point));
-		if (collection != null)
-			for (Method m : collection.getClass().getMethods())
-				if (Modifier.isStatic(m.getModifiers()) && m.getName().equalsIgnoreCase("fWD_" + nom.substring(point + 1)) && m.getParameterCount() == nbParametres)
-					return m;
-		throw new WDException("Unknown procedure " + nom + " with " + nbParametres + " parameter(s)");
+		ThreadManager.creerThread(nomThread, new Procedure(WDCollProc.getProcedure(procedure.getString(), parametres.length)), parametres, modeAcces, 1, 0L);
 	}
 }

@@ -50,36 +50,39 @@ public class WDCollProc
 	 */
 	public static WDObjet executerProcedure(String nom, WDObjet... parametres)
 	{
+		Method m = getProcedure(nom, parametres == null ? 0 : parametres.length);
+		try
+		{
+			Object r = m.invoke(null, (Object[]) (parametres == null ? new WDObjet[0] : parametres));
+			return r instanceof WDObjet ? (WDObjet) r : null;
+		}
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error)
+				throw (Error) e.getCause();
+			throw new WDException("Procedure " + nom + " failed", e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new WDException("Procedure " + nom + " cannot be called", e);
+		}
+	}
+
+	/** The static method "fWD_" + procedure (any case) of the collection named "Collection.Procedure", or of any collection, taking n parameters. */
+	public static Method getProcedure(String nom, int n)
+	{
 		int point = nom.lastIndexOf('.');
 		String collection = point < 0 ? null : nom.substring(0, point);
 		String procedure = "fWD_" + nom.substring(point + 1);
-		int n = parametres == null ? 0 : parametres.length;
 		for (WDCollProc c : collections)
 		{
 			if (collection != null && c instanceof WDCollProcAndroid && !((WDCollProcAndroid) c).getNomCollection().equalsIgnoreCase(collection))
 				continue;
 			for (Method m : c.getClass().getMethods())
-			{
-				if (!Modifier.isStatic(m.getModifiers()) || !m.getName().equalsIgnoreCase(procedure) || m.getParameterCount() != n)
-					continue;
-				try
-				{
-					Object r = m.invoke(null, (Object[]) (parametres == null ? new WDObjet[0] : parametres));
-					return r instanceof WDObjet ? (WDObjet) r : null;
-				}
-				catch (InvocationTargetException e)
-				{
-					if (e.getCause() instanceof RuntimeException)
-						throw (RuntimeException) e.getCause();
-					if (e.getCause() instanceof Error)
-						throw (Error) e.getCause();
-					throw new WDException("Procedure " + nom + " failed", e.getCause());
-				}
-				catch (IllegalAccessException e)
-				{
-					throw new WDException("Procedure " + nom + " cannot be called", e);
-				}
-			}
+				if (Modifier.isStatic(m.getModifiers()) && m.getName().equalsIgnoreCase(procedure) && m.getParameterCount() == n)
+					return m;
 		}
 		throw new WDException("Unknown procedure " + nom + " with " + n + " parameter(s)");
 	}
