@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import bankserver.BankServer;
@@ -46,17 +44,6 @@ public class AccueilTest
 		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
 	}
 
-	/** Posts the answer to the PIN window that the next action opens and waits for (fWD_demande_pin). */
-	static void repondrePin(String pin, String bouton)
-	{
-		new Handler(Looper.getMainLooper()).post(() -> {
-			Ecran.attendre();
-			assertEquals("FEN_PIN", Ecran.fenetre());
-			Ecran.saisir("sai_pin", pin);
-			Ecran.cliquer(bouton);
-		});
-	}
-
 	static String texte(String nom)
 	{
 		return ((TextView) Ecran.vue(nom)).getText().toString();
@@ -70,7 +57,7 @@ public class AccueilTest
 		assertEquals("CL0001001", texte("lib_ref_core_bank"));
 		assertEquals("Compte courant", texte("Lien_Change_Cpte"));
 		String masque = texte("lib_solde");
-		repondrePin("1234", "btn_valider");
+		Gestes.repondrePin("1234", "482915");
 		// The login loads no balance, so the reveal first runs the refresh button's code (the server's balance).
 		Ecran.cliquer("img_btn_voir_solde");
 		assertEquals("750 000", texte("lib_solde"));

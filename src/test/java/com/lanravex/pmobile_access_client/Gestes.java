@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.Spinner;
 import com.lanravex.pmobile_access_client.wdgen.GWDFFEN_PIN;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -21,6 +22,19 @@ final class Gestes
 	static AtomicBoolean repondrePin(String pin, String otp)
 	{
 		AtomicBoolean demande = new AtomicBoolean();
+		GWDFFEN_PIN w = GWDPmobileBanking.instance.mWD_FEN_PIN;
+		quandOuverte(w, () -> {
+			demande.set(true);
+			w.mWD_sai_pin.setValeur(pin);
+			if(w.mWD_sai_otp.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) w.mWD_sai_otp.setValeur(otp);
+			w.mWD_btn_valider.executerTraitement(18);
+		});
+		return demande;
+	}
+
+	/** Posts the action to run once the window opens (a task on the main looper, tried every 100 ms for 5 s), before the action that opens it and waits for its closing. */
+	static void quandOuverte(WDFenetre w, Runnable action)
+	{
 		Handler h = new Handler(Looper.getMainLooper());
 		h.post(new Runnable()
 		{
@@ -29,19 +43,14 @@ final class Gestes
 			@Override
 			public void run()
 			{
-				GWDFFEN_PIN w = GWDPmobileBanking.instance.mWD_FEN_PIN;
 				if(d.a.a.d.q.a(w).getInt() != 0)
 				{
 					if(--essais > 0) h.postDelayed(this, 100);
 					return;
 				}
-				demande.set(true);
-				w.mWD_sai_pin.setValeur(pin);
-				if(w.mWD_sai_otp.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) w.mWD_sai_otp.setValeur(otp);
-				w.mWD_btn_valider.executerTraitement(18);
+				action.run();
 			}
 		});
-		return demande;
 	}
 
 	/** Chooses the first row of a list whose text holds the given text. */

@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
 import android.app.AlertDialog;
+import android.view.ViewGroup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import bankserver.BankServer;
 import com.lanravex.pmobile_access_client.wdgen.GWDFIFI_MISE_DISPOSITION;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Cash pickup: FI_MISE_DISPOSITION inside FEN_OPERATION. */
+/** Cash pickup: FI_MISE_DISPOSITION inside FEN_OPERATION, and the country picker FEN_PAYS that its dialling code field opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MiseADispositionTest
 {
@@ -74,5 +76,25 @@ public class MiseADispositionTest
 		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_sauvegarder");
 		assertTrue(serveur.directory("amani").toString().contains("0708091011"));
+	}
+
+	@Test
+	public void countryPickerListsTheLoginsCountriesAndTheChosenRowFillsTheDiallingCode()
+	{
+		// The "other recipient" row carries a hidden code (it reads blank), so its selection cannot open
+		// the dialling code field: do what that branch of combo_numtel.selectionLigne does.
+		GWDPmobileBanking.instance.mWD_FI_MISE_DISPOSITION.mWD_SuperChamp21.mWD_SuperChamp1.mWD_sai_indicatif.setProp(EWDPropriete.PROP_ETAT, 0);
+		// select_pays waits for FEN_PAYS to close: the row click is posted before the tap that opens it.
+		AtomicReference<String> liste = new AtomicReference<>();
+		Gestes.quandOuverte(GWDPmobileBanking.instance.mWD_FEN_PAYS, () -> {
+			Ecran.attendre();
+			liste.set(Ecran.texte());
+			((ViewGroup) ((ViewGroup) Ecran.vue("ZR_Pays")).getChildAt(0)).getChildAt(1).performClick();   // Senegal
+		});
+		Ecran.cliquer("sai_indicatif");
+		assertTrue(String.valueOf(liste.get()), String.valueOf(liste.get()).matches("(?s)FEN_PAYS\n.*lib_pays: Cote d'Ivoire\nlib_indicatif: 225\n.*lib_pays: Senegal\nlib_indicatif: 221\n"
+				+ ".*lib_pays: Burkina Faso\n.*lib_pays: Mali\n.*lib_pays: France\nlib_indicatif: 33\n.*"));
+		assertEquals("FEN_OPERATION", Ecran.fenetre());
+		assertTrue(Ecran.texte(), Ecran.texte().contains("sai_indicatif: 221\n"));
 	}
 }

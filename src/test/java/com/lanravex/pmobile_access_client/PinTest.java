@@ -61,7 +61,7 @@ public class PinTest
 
 		Ecran.cliquer("btn_ouvre_releve");
 		Ecran.saisir("sai_date_debut", "20241101");
-		AccueilTest.repondrePin("9999", "btn_valider");
+		Gestes.repondrePin("9999", "482915");
 		Ecran.cliquer("btn_valider");
 		assertEquals("Code PIN incorrect", message());
 		assertFalse(Ecran.texte().contains("Versement especes"));

@@ -44,7 +44,7 @@ public class ReleveTest
 	public void statementListsTheLinesOfTheAccountAndPeriod()
 	{
 		ouvrirReleve();
-		AccueilTest.repondrePin("1234", "btn_valider");
+		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
 		String ecran = Ecran.texte();
 		assertTrue(ecran, ecran.contains("lib_libelle: Versement especes"));

@@ -398,10 +398,11 @@ public class r extends WDObjet {
 		return z == null ? 0 : z.ligneCourante();
 	}
 
-	/** A click on the View (of looper row `ligne`): selects the row, then runs the click code of an active control. */
+	/** A click on the View (of looper row `ligne`): selects the row, then runs the press code and the click code of an active control. */
 	protected void clic(int ligne) {
 		WDZoneRepetee z = zr();
 		if (z != null && ligne > 0) z.selectionner(ligne);
+		if (estActif() && estAffiche()) lancer(this::appuiSurBoutonGauche);
 		if (estActif() && estAffiche()) lancer(this::clicSurBoutonGauche);
 	}
 

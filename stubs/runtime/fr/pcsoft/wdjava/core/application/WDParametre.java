@@ -28,12 +28,23 @@ public class WDParametre
 		return copie;
 	}
 
-	/** An object parameter: the value passed must hold an object of the class (a missing optional one reads NULL). */
+	/** An object parameter: the value passed must hold an object of the class (a missing optional one reads NULL); a local one is a copy of the value in a new object of the class. */
 	@SuppressWarnings("rawtypes")
 	public static WDObjet traiterParametreClasse(WDObjet valeur, int rang, boolean local, Class classe, int typeWL)
 	{
 		if (valeur == null || valeur == WDObjet.NULL)
 			return WDObjet.NULL;
+		if (local)
+			try
+			{
+				WDObjet copie = (WDObjet) classe.getDeclaredConstructor().newInstance();
+				copie.setValeur(valeur);
+				return copie;
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new WDException("Parameter " + rang + ": cannot create a " + classe.getSimpleName());
+			}
 		if (!classe.isInstance(valeur.deref()))
 			throw new WDException("Parameter " + rang + ": a " + classe.getSimpleName() + " is expected, not a " + valeur.deref().getClass().getSimpleName());
 		return valeur;
