@@ -34,16 +34,6 @@ public class AccueilTest
 		serveur.stop();
 	}
 
-	/** Logs amani in (plane-3 fields, the configuration name reads blank) and accepts the terms: the home shows. */
-	static void connecter()
-	{
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
-		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
-	}
-
 	static String texte(String nom)
 	{
 		return ((TextView) Ecran.vue(nom)).getText().toString();
@@ -52,7 +42,7 @@ public class AccueilTest
 	@Test
 	public void homeShowsTheAccountsAndRevealsTheRefreshedBalanceBehindThePin()
 	{
-		connecter();
+		Ecran.connecter();
 		assertTrue(Ecran.texte().contains("Amani KOUASSI"));
 		assertEquals("CL0001001", texte("lib_ref_core_bank"));
 		assertEquals("Compte courant", texte("Lien_Change_Cpte"));
@@ -69,7 +59,7 @@ public class AccueilTest
 	@Test
 	public void changeOfAccountListsTheAccountsAndReturnsTheChoice()
 	{
-		connecter();
+		Ecran.connecter();
 		Ecran.cliquer("img_btn_change_cpte");
 		assertEquals("FEN_SELECTIONCOMPTE", Ecran.fenetre());
 		assertTrue(Ecran.texte().contains("lib_produit: Compte epargne\nlib_reference: CI001-02-0005002"));

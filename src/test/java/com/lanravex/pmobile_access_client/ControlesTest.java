@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import bankserver.BankServer;
-import com.lanravex.pmobile_access_client.wdgen.GWDFFEN_PIN;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -45,11 +42,6 @@ public class ControlesTest
 		serveur.stop();
 	}
 
-	private static String message()
-	{
-		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-	}
-
 	@Test
 	public void emptyLoginOrPasswordIsRefusedWithoutAskingTheServer()
 	{
@@ -66,20 +58,13 @@ public class ControlesTest
 	@Test
 	public void aRequestOnAnExpiredSessionShowsTheServersRefusal()
 	{
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 		// The server no longer knows the session (as once it expired): the app holds a stale token.
 		GWDPmobileBanking.vWD_tokenSession.setValeur("expiree");
 		Ecran.cliquer("btn_ouvre_releve");
-		new Handler(Looper.getMainLooper()).post(() -> {
-			GWDFFEN_PIN w = GWDPmobileBanking.instance.mWD_FEN_PIN;
-			w.mWD_sai_pin.setValeur("1234");
-			w.mWD_btn_valider.executerTraitement(18);
-		});
+		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
-		assertEquals("Session invalide ou expiree, veuillez vous reconnecter", message());
+		assertEquals("Session invalide ou expiree, veuillez vous reconnecter", Ecran.message());
 		assertEquals("FEN_RELEVE", Ecran.fenetre());
 	}
 
@@ -93,7 +78,7 @@ public class ControlesTest
 		Ecran.saisir("sai_password3", "Amani#2024");
 		Ecran.vue("btn_connexion").performClick();
 		ShadowLooper.idleMainLooper();
-		assertTrue(message(), message().contains("9.0.0"));
+		assertTrue(Ecran.message(), Ecran.message().contains("9.0.0"));
 		// the app sends the person to its store page, then ends
 		Intent magasin = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), magasin.getDataString());
@@ -108,7 +93,7 @@ public class ControlesTest
 		GWDPmobileBanking.vWD_gdAteexpirationversion.setValeur(new WDChaineA(LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)));
 		d.a.a.d.q.b(GWDPmobileBanking.instance.mWD_FEN_CONNEXION);
 		Ecran.attendre();
-		assertTrue(message(), message().startsWith("La version de votre application"));
+		assertTrue(Ecran.message(), Ecran.message().startsWith("La version de votre application"));
 		assertTrue(WDProjet.getProjetEnCours().isTermine());
 	}
 }

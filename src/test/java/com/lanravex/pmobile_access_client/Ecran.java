@@ -1,5 +1,7 @@
 package com.lanravex.pmobile_access_client;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import android.content.Intent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What a person sees and does on the screen of the app started through its launcher, with the bank server stand-in. */
@@ -66,6 +69,22 @@ public final class Ecran
 			}
 			ShadowLooper.idleMainLooper();
 		}
+	}
+
+	/** Logs amani in (plane-3 fields, the configuration name reads blank) and accepts the terms: the home shows. */
+	public static void connecter()
+	{
+		saisir("sai_user3", "amani");
+		saisir("sai_password3", "Amani#2024");
+		cliquer("btn_connexion");
+		cliquer("btn_accepter");
+		assertEquals("FEN_ACCEUIL", fenetre());
+	}
+
+	/** The text of the latest message box. */
+	public static String message()
+	{
+		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	public static String fenetre()

@@ -10,8 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Log in through FEN_CONNEXION, against the bank server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +57,7 @@ public class LoginTest
 	{
 		seConnecter("amani", "faux");
 		assertEquals("FEN_CONNEXION", Ecran.fenetre());
-		assertEquals("Identifiant ou mot de passe incorrect", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("Identifiant ou mot de passe incorrect", Ecran.message());
 		assertFalse(serveur.sessionOpen("amani"));
 	}
 }

@@ -38,7 +38,7 @@ public class MajSoldeThreadTest
 	@Test
 	public void threadRefreshesTheBalanceOfTheAccount() throws InterruptedException
 	{
-		AccueilTest.connecter();
+		Ecran.connecter();
 		GWDCSTRACCOUNT compte = GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(2).checkType(GWDCSTRACCOUNT.class);
 		assertEquals("", compte.mWD_datesolde.getString());
 		// As the transfer, mobile-money and card screens call it once their operation succeeded.

@@ -24,7 +24,7 @@ public class MenusTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		AccueilTest.connecter();
+		Ecran.connecter();
 	}
 
 	@After

@@ -16,8 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Cash pickup: FI_MISE_DISPOSITION inside FEN_OPERATION, and the country picker FEN_PAYS that its dialling code field opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +28,7 @@ public class MiseADispositionTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 		Ecran.cliquer("btn_menu_transfert");
 		// FI_TYPE_TRANSFERT picks cash pickup on a hidden operation code (it reads blank, so the transfer
 		// branch is taken): open FI_MISE_DISPOSITION as its btn_valider does.
@@ -60,7 +55,7 @@ public class MiseADispositionTest
 		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_valeur_com: 500 FCFA"));
 		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
-		assertTrue(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("50 000"));
+		assertTrue(Ecran.message().contains("50 000"));
 		assertTrue(Ecran.texte(), Ecran.texte().matches("(?s).*SAI_Pin_1: \\d{4}\n.*50 000 FCFA  à DIALLO Awa.*"));   // the withdrawal code
 		assertEquals(750000 - 50000 - 500, serveur.balance(5001), 0);
 

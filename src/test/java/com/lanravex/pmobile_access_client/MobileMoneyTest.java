@@ -10,8 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Mobile money (bank to wallet): FI_MOMO_CHOIX_SERVICE then FI_MOMO_OPERATION inside FEN_OPERATION. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +22,7 @@ public class MobileMoneyTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 		Ecran.cliquer("btn_menu_momo");
 		// FEN_OPERATION picks its inner window on a hidden type (it reads blank, so the transfer one is
 		// shown): load FI_MOMO_CHOIX_SERVICE as its declaration does.
@@ -56,7 +51,7 @@ public class MobileMoneyTest
 		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_valeur_com: 200 FCFA"));
 		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
-		assertTrue(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("20 000"));
+		assertTrue(Ecran.message().contains("20 000"));
 		assertEquals(750000 - 20000 - 200, serveur.balance(5001), 0);
 	}
 }

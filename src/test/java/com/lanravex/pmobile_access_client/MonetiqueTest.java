@@ -14,8 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Cards: FI_TYPE_MONETIQUE then FI_MONETIQUE inside FEN_OPERATION. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +26,7 @@ public class MonetiqueTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 		Ecran.cliquer("btn_menu_monetique");
 		// FEN_OPERATION picks its inner window on a hidden type (it reads blank, so the transfer one is
 		// shown): load FI_TYPE_MONETIQUE as its declaration does.
@@ -66,7 +61,7 @@ public class MonetiqueTest
 		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_valeur_com: 150 FCFA"));
 		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
-		assertTrue(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("15 000"));
+		assertTrue(Ecran.message().contains("15 000"));
 
 		// FI_MONETIQUE opens a new card's fields on a hidden card type (it reads blank, so the
 		// registered-card branch runs): do what its new-card branch of fWD_init_fen does.

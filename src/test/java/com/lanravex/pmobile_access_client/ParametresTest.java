@@ -24,10 +24,7 @@ public class ParametresTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 	}
 
 	@After

@@ -11,8 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,20 +35,15 @@ public class PinTest
 		serveur.stop();
 	}
 
-	private static String message()
-	{
-		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-	}
-
 	@Test
 	public void emptyPinRefusedCancelReportedWrongPinRefusedByTheServer()
 	{
-		AccueilTest.connecter();
+		Ecran.connecter();
 		String masque = AccueilTest.texte("lib_solde");
 		new Handler(Looper.getMainLooper()).post(() -> {
 			Ecran.attendre();
 			Ecran.cliquer("btn_valider");
-			assertEquals("Veuillez saisir votre code PIN.", message());
+			assertEquals("Veuillez saisir votre code PIN.", Ecran.message());
 			assertEquals("FEN_PIN", Ecran.fenetre());
 			Ecran.cliquer("btn_annuler");
 		});
@@ -63,7 +56,7 @@ public class PinTest
 		Ecran.saisir("sai_date_debut", "20241101");
 		Gestes.repondrePin("9999", "482915");
 		Ecran.cliquer("btn_valider");
-		assertEquals("Code PIN incorrect", message());
+		assertEquals("Code PIN incorrect", Ecran.message());
 		assertFalse(Ecran.texte().contains("Versement especes"));
 	}
 }

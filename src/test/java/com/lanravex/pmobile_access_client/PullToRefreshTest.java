@@ -27,7 +27,7 @@ public class PullToRefreshTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		AccueilTest.connecter();
+		Ecran.connecter();
 	}
 
 	@After

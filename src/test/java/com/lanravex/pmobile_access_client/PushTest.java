@@ -12,8 +12,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Push notifications: activation at start hands the device's token to the login; a received message shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +39,6 @@ public class PushTest
 
 		WDNotifPushManager.recevoir("Votre compte 5001 a été crédité");
 		Ecran.attendre();
-		assertEquals("Votre compte 5001 a été crédité", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertEquals("Votre compte 5001 a été crédité", Ecran.message());
 	}
 }

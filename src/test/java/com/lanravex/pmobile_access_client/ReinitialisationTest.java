@@ -10,8 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Password reset (FEN_REINITIALISATION): a one-time code sent to the customer's phone, then a new password. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +49,7 @@ public class ReinitialisationTest
 	public void codeSentToThePhoneResetsThePasswordAndAWrongCodeIsRefused()
 	{
 		reinitialiser("000000".equals(serveur.otp("yao")) ? "111111" : "000000", "Koffi#2025");
-		assertEquals("Code OTP invalide ou expire", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertEquals("Code OTP invalide ou expire", Ecran.message());
 		assertEquals("Yao!2024", serveur.password("yao"));
 		assertEquals("FEN_REINITIALISATION", Ecran.fenetre());
 		reinitialiser(serveur.otp("yao"), "Koffi#2025");

@@ -33,7 +33,7 @@ public class ReleveTest
 	/** Opens the statement of the first account for November-December 2024. */
 	static void ouvrirReleve()
 	{
-		AccueilTest.connecter();
+		Ecran.connecter();
 		Ecran.cliquer("btn_ouvre_releve");
 		assertEquals("FEN_RELEVE", Ecran.fenetre());
 		Ecran.saisir("sai_date_debut", "20241101");

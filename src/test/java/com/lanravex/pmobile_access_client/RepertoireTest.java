@@ -26,10 +26,7 @@ public class RepertoireTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 		// The settings list that opens the directory tells its rows apart by hidden values (they read blank, so a
 		// selection takes the list's filling branch): the test opens FEN_REPERTOIRE as that list's code does.
 		q.a(GWDPmobileBanking.instance.mWD_FEN_REPERTOIRE, new WDObjet[] {});

@@ -12,8 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Withdrawal initiated at an agent (FEN_RETRAIT_INITIE2): agent looked up, fee shown, debit held by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +24,7 @@ public class RetraitInitieTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		AccueilTest.connecter();
+		Ecran.connecter();
 		// The side menu tells this entry apart by a hidden option (it reads blank, so its choice takes an
 		// earlier branch): the test opens FEN_RETRAIT_INITIE2 as that entry's code does.
 		q.a((WDObjet) GWDPmobileBanking.instance.mWD_FEN_RETRAIT_INITIE2, (WDObjet[]) null);
@@ -37,11 +35,6 @@ public class RetraitInitieTest
 	public void arreter()
 	{
 		serveur.stop();
-	}
-
-	private static String message()
-	{
-		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	private static void quitter(String nom, String vers)
@@ -56,7 +49,7 @@ public class RetraitInitieTest
 	{
 		Ecran.saisir("sai_codeagent", "AG999");
 		quitter("sai_codeagent", "sai_montant");
-		assertEquals("Agent introuvable", message());
+		assertEquals("Agent introuvable", Ecran.message());
 		Ecran.saisir("sai_codeagent", "AG001");
 		quitter("sai_codeagent", "sai_montant");
 		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_agent: Agent Cocody Riviera"));
@@ -66,6 +59,6 @@ public class RetraitInitieTest
 		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
 		assertEquals(750000 - 20000 - 200, serveur.balance(5001), 0);
-		assertTrue(message(), message().matches("Retrait de 20 000 FCFA initié auprès de Agent Cocody Riviera\\. Référence : OP\\d+"));
+		assertTrue(Ecran.message(), Ecran.message().matches("Retrait de 20 000 FCFA initié auprès de Agent Cocody Riviera\\. Référence : OP\\d+"));
 	}
 }

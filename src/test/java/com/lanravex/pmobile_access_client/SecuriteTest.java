@@ -10,8 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Security update (FEN_MAJ_SECURITE). Its mode (password or PIN) is a hidden value: every opener passes one that reads
@@ -58,7 +56,7 @@ public class SecuriteTest
 		seConnecter("yao", "Yao!2024");
 		assertEquals("FEN_MAJ_SECURITE", Ecran.fenetre());
 		changer("faux", "Koffi#2025", "Koffi#2025");
-		assertEquals("Ancien mot de passe incorrect", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertEquals("Ancien mot de passe incorrect", Ecran.message());
 		changer("Yao!2024", "Koffi#2025", "Koffi#2026");
 		assertEquals("Yao!2024", serveur.password("yao"));
 		changer("Yao!2024", "Koffi#2025", "Koffi#2025");

@@ -28,11 +28,7 @@ public class SessionFichierTest
 	public void theSessionWrittenToTheFileReadsBackWhole() throws Exception
 	{
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
-		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
+		Ecran.connecter();
 		JSONObject session = lue();
 		GWDCPProceduresGlobales.fWD_ecrit_info_perso();
 		d.a.a.d.m0.b(GWDPmobileBanking.vWD_sessionEncours);

@@ -28,7 +28,7 @@ public class SessionTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		AccueilTest.connecter();
+		Ecran.connecter();
 		assertTrue(serveur.sessionOpen("amani"));
 	}
 

@@ -11,8 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Account-to-account transfer: FEN_ACCEUIL's transfer button, FI_TYPE_TRANSFERT, FI_VIREMENT. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +24,7 @@ public class VirementTest
 	{
 		serveur = Ecran.demarrerServeur();
 		Ecran.lancer();
-		Ecran.saisir("sai_user3", "amani");
-		Ecran.saisir("sai_password3", "Amani#2024");
-		Ecran.cliquer("btn_connexion");
-		Ecran.cliquer("btn_accepter");
+		Ecran.connecter();
 		Ecran.cliquer("btn_menu_transfert");
 		Ecran.cliquer("img_btn_virement");
 		Ecran.cliquer("btn_valider");
@@ -54,7 +49,7 @@ public class VirementTest
 		Ecran.attendre();
 		pinDemande = Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
-		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+		return Ecran.message();
 	}
 
 	@Test
