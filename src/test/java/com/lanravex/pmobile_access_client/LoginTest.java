@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import bankserver.BankServer;
+import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
+import d.a.a.d.e;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Log in through FEN_CONNEXION, against the bank server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,33 @@ public class LoginTest
 		assertEquals("FEN_CONNEXION", Ecran.fenetre());
 		assertEquals("Identifiant ou mot de passe incorrect", Ecran.message());
 		assertFalse(serveur.sessionOpen("amani"));
+	}
+
+	/** Runs a login without remember-me: the app saves the login, and never the password. */
+	private static void sauveLeLoginSansLeMotDePasse(Runnable connexion)
+	{
+		List<String> ecrits = new ArrayList<>();
+		SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE);
+		// what is saved encrypted, read back as the login window reads it
+		SharedPreferences.OnSharedPreferenceChangeListener ecoute = (p, cle) ->
+			ecrits.add(e.b(new WDChaineA(p.getString(cle, "")), GWDPmobileBanking.vWD_gsW_mot_passe.getString()).getString());
+		preferences.registerOnSharedPreferenceChangeListener(ecoute);
+		connexion.run();
+		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
+		assertTrue(ecrits.toString(), ecrits.contains("amani"));
+		assertFalse(ecrits.toString(), ecrits.contains("Amani#2024"));
+	}
+
+	@Test
+	public void firstLoginKeepsNoPasswordWithoutRememberMe()
+	{
+		sauveLeLoginSansLeMotDePasse(Ecran::connecter);   // saved as the terms are accepted
+	}
+
+	@Test
+	public void laterLoginKeepsNoPasswordWithoutRememberMe()
+	{
+		GWDPmobileBanking.vWD_etatConditionUtil.setValeur(1);   // the terms were accepted at an earlier start
+		sauveLeLoginSansLeMotDePasse(() -> seConnecter("amani", "Amani#2024"));   // saved by the login window
 	}
 }

@@ -75,13 +75,13 @@ public class GWDFFEN_CONDITION extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// The login goes on as it would have: remember-me, login and password saved, the
+			// The login goes on as it would have: remember-me, login and (when remembered) password saved, the
 			// acceptance kept in the global and under the preference that personnalisation reads
 			// at start, first pass over, home window.
 			GWDFFEN_CONNEXION.GWDSuperChamp1 connexion = GWDPmobileBanking.instance.mWD_FEN_CONNEXION.mWD_SuperChamp1;
 			e0.b(WDContexte.compact(""), connexion.mWD_Int_memorise1.getString());
 			e0.b(WDContexte.compact(""), GWDCPProceduresGlobales.fWD_crypteDecrypte(connexion.mWD_sai_user, new WDChaineA("C")).getString());
-			e0.b(WDContexte.compact(""), GWDCPProceduresGlobales.fWD_crypteDecrypte(connexion.mWD_sai_password, new WDChaineA("C")).getString());
+			e0.b(WDContexte.compact(""), connexion.mWD_Int_memorise1.opEgal(1) ? GWDCPProceduresGlobales.fWD_crypteDecrypte(connexion.mWD_sai_password, new WDChaineA("C")).getString() : "");
 			GWDPmobileBanking.vWD_etatConditionUtil.setValeur(1);
 			e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_etatConditionUtil.getString());
 			GWDPmobileBanking.vWD_premierpasse.setValeur(false);

@@ -1071,7 +1071,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 											
 											e0 .b(WDContexte .compact("22CF72EB13B089D52D2738C26B9A6099AA04F3CE914B2A361749BB5B5D346350B0A00AE663D5884E39976A896A3200E5"), mWD_Int_memorise1.getString() ) ;
 											e0 .b(WDContexte .compact("387CF637309B0EBDECA3948D04E6E40954D92ADFACC7F69FF32D2B03DA8FD68D706F044F4C855E5A75605714D38DA6BD"), GWDCPProceduresGlobales.fWD_crypteDecrypte(mWD_sai_user, new WDChaineA("C") ).getString() ) ;
-											e0 .b(WDContexte .compact("898DAF0566FE9135AD2D6A26634563BE93F4741565B703D9EBBF5AB1BC28B2C1BD0468E48FD155961C51E08976E7734A"), GWDCPProceduresGlobales.fWD_crypteDecrypte(mWD_sai_password, new WDChaineA("C") ).getString() ) ;
+											e0 .b(WDContexte .compact("898DAF0566FE9135AD2D6A26634563BE93F4741565B703D9EBBF5AB1BC28B2C1BD0468E48FD155961C51E08976E7734A"), mWD_Int_memorise1.opEgal(1) ? GWDCPProceduresGlobales.fWD_crypteDecrypte(mWD_sai_password, new WDChaineA("C") ).getString() : "" ) ;
 											
 											GWDPmobileBanking .vWD_premierpasse .setValeur(false ) ;
 											if( GWDPmobileBanking .vWD_W_CONFIG .opEgal(WDContexte .compact("14E080041A19C15DF7BD79378387F07D3C164AA93ECBD62DE09439E240893F8C") ) )
@@ -1099,7 +1099,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 												
 												e0 .b(WDContexte .compact("D6580784C97A1360021BDCEBFB7396729E808AA6CC6D5B6BB38F5E406E006F7339C4F2E19340811C5EB0F3C691E0B3AA"), mWD_Int_memorise1.getString() ) ;
 												e0 .b(WDContexte .compact("6DC13EB0B957793D440B0C84517C49560871C3DA6DC5EF8B574ACCA8E55B39749E3F3626FE64AD58538BBDC19E6B3265"), GWDCPProceduresGlobales.fWD_crypteDecrypte(mWD_sai_user, new WDChaineA("C") ).getString() ) ;
-												e0 .b(WDContexte .compact("CE093DFE97A3CC33A2698CFF419C36114A9E2B0AF78B4822C13F8E554B73A3CFDC9979B7B8754EB29A3785798805F860"), GWDCPProceduresGlobales.fWD_crypteDecrypte(mWD_sai_password, new WDChaineA("C") ).getString() ) ;
+												e0 .b(WDContexte .compact("CE093DFE97A3CC33A2698CFF419C36114A9E2B0AF78B4822C13F8E554B73A3CFDC9979B7B8754EB29A3785798805F860"), mWD_Int_memorise1.opEgal(1) ? GWDCPProceduresGlobales.fWD_crypteDecrypte(mWD_sai_password, new WDChaineA("C") ).getString() : "" ) ;
 												
 												GWDPmobileBanking .vWD_premierpasse .setValeur(false ) ;
 												if( GWDPmobileBanking .vWD_W_CONFIG .opEgal(WDContexte .compact("489743422A67F0B42F5EAF9C4842FD0C2CD6EDD21ED5C7F9835D8A50E869CF65") ) )
