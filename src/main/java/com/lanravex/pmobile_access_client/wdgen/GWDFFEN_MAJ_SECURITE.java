@@ -1295,9 +1295,9 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				{
 					l.a(65535);
 					i.a(((WDObjet) d.a.a.d.b_2.a(vWD_suffixe)).opPlus(" ").opPlus(WDContexte.compact("4E8B00CF12B255B9944145E7D7BCD4EDEB1447B956430D69703C6ADDFACB5D415AF81FF6D234396F859C8AC866997BDE")).getString());
-					// On success this branch reopens this same window with a null parameter, so
-					// typeMaj is not set for the new instance.
-					q.b(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE, null);
+					// On success this branch reopens this same window with the current update type,
+					// so typeMaj is set for the new instance.
+					q.b(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE, vWD_typeMaj);
 					return;
 				}
 				l.a(65535);
