@@ -251,6 +251,7 @@ public class GWDFFEN_RETRAIT_INITIE2 extends WDFenetre
 	public WDObjet vWD_typeOpe = WDVarNonAllouee.ref;
 	public WDObjet vWD_montantCom = WDVarNonAllouee.ref;
 	public WDObjet vWD_agentOk = WDVarNonAllouee.ref;
+	private boolean commissionOk = false;
 	
 	@Override
 	public void declarerGlobale(WDObjet[] pWDParamInit)
@@ -340,6 +341,7 @@ public class GWDFFEN_RETRAIT_INITIE2 extends WDFenetre
 		initExecProcLocale("calcul_commission");
 		try
 		{
+			commissionOk = false;
 			vWD_montantCom.setValeur(0);
 			mWD_lib_commission.setValeur("");
 			WDObjet indiceCompte = b_2.f(mWD_COMBO_Compte.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
@@ -360,6 +362,7 @@ public class GWDFFEN_RETRAIT_INITIE2 extends WDFenetre
 			if (reponseJson.get("codereponse").opEgal(WDContexte.compact("")))
 			{
 				vWD_montantCom.setValeur(b_2.f(reponseJson.get("referencereponse")));
+				commissionOk = true;
 			}
 			mWD_lib_commission.setValeur(((WDObjet) new WDChaineA("Frais : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(compte.mWD_nomCourtDevise));
 		}
@@ -401,6 +404,10 @@ public class GWDFFEN_RETRAIT_INITIE2 extends WDFenetre
 				return;
 			}
 			fWD_calcul_commission();
+			if (!commissionOk)
+			{
+				return;
+			}
 			GWDCPProceduresGlobales.fWD_demande_pin(new WDChaineA(WDContexte.compact("")), new WDBooleen(false));
 			if (!GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_etatrep.getBoolean())
 			{

@@ -2001,6 +2001,10 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					{
 						// This step runs only after every check has passed.
 						m0.a(mWD_img_btn_voir_com, 18);
+						if (vWD_commissionOk.opEgal(false))
+						{
+							return;
+						}
 						// The OTP prompt text is set only when the configuration matches this
 						// value; otherwise the PIN request runs with whatever mWD_texteOtp already
 						// holds.

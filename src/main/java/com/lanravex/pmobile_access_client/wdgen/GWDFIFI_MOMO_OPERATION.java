@@ -1302,6 +1302,10 @@ if (GWDSuperChamp1.this.mWD_sai_montant.opEgal(0))
 return;
 }
 m0.a(GWDSuperChamp1.this.mWD_img_btn_voir_com, 18);
+if (GWDFIFI_MOMO_OPERATION.this.vWD_commissionOk.opEgal(false))
+{
+return;
+}
 // The OTP prompt text is only prepared when vWD_sensDelop is not "C", and then only for one
 // W_CONFIG value. In every other case the PIN request below runs without this text being set here.
 if (!GWDFIFI_MOMO_OPERATION.this.vWD_sensDelop.opEgal("C"))

@@ -2174,6 +2174,10 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
           // fWD_effectuer_operation works on the value shown in the field at click time.
           getOuter().vWD_montantOpe.setValeur(mWD_sai_montant);
           m0.a(mWD_img_btn_voir_com, 18);
+          if (vWD_commissionOk.opEgal(false))
+          {
+            return;
+          }
           GWDCPProceduresGlobales.fWD_demande_pin(new WDChaineA(WDContexte.compact("4B69EFF913BFFCD209F45DA56C67FADD651DA4A4FB356722B2A296A4B88FDE7A")), new WDBooleen(false));
           // The operation runs only when the PIN reply stored in GWDPmobileBanking.vWD_repPin
           // reports success. On any other reply the handler returns without showing a message and

@@ -708,6 +708,10 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                                         .get(b_2.f(mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idcompte))
                                           {
                                                  m0.a(mWD_img_btn_voir_com, 18);
+                                                 if (vWD_commissionOk.opEgal(false))
+                                                 {
+                                                        return;
+                                                 }
                                                  GWDCPProceduresGlobales.fWD_demande_pin(new WDChaineA(WDContexte.compact("")), (new WDBooleen(false)));
                                                  if (GWDPmobileBanking.vWD_repPin.<GWDCSTRPIN>checkType(GWDCSTRPIN.class).mWD_etatrep.getBoolean())
                                                  {
