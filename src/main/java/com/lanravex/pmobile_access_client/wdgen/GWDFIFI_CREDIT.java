@@ -108,6 +108,8 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			mWD_SuperChamp1.mWD_lib_type_pret2.setValeur(vWD_slib_type_pret);
 			//CACHER MESSAGE AUCUN REMBOURSEMENT
 			mWD_lib_aucun_remboursement.setProp(EWDPropriete.PROP_VISIBLE, false);
+			//CACHER MESSAGE AUCUN ECHEANCIER
+			mWD_lib_aucun_echeancier.setProp(EWDPropriete.PROP_VISIBLE, false);
 			// TEST SI LE NUMERO DE DOSSIER N'EST PAS VIDE
 			if (sWD_remplitEcheancier_num_dossier.opDiff(""))
 			{
@@ -206,6 +208,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 					// The error state is reset whatever the outcome, so an exception caught here
 					// does not leak into later processing.
 					WDException.reset();
+					l.a(new WDBooleen(false).getInt());
 				}
 			}
 		}
@@ -326,6 +329,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 					// The error state is reset whatever the outcome, so an exception caught here
 					// does not leak into later processing.
 					WDException.reset();
+					l.a(new WDBooleen(false).getInt());
 				}
 			}
 		}
