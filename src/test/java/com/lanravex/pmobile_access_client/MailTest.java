@@ -43,6 +43,8 @@ public class MailTest
 		p.a(GWDPmobileBanking.instance.getFenOperation().mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_MAIL, (WDObjet[]) null);
 		Ecran.attendre();
 		assertTrue(Ecran.texte(), Ecran.texte().contains("SAI_Email: amani.kouassi@example.com"));
+		// The subject and the message start empty: only the sender's address is filled in.
+		assertTrue(Ecran.texte(), Ecran.texte().contains("SAI_Objet: \n") && Ecran.texte().contains("SAI_contenu: \n"));
 		Ecran.saisir("SAI_Objet", "Chequier");
 		Ecran.saisir("SAI_contenu", "Je souhaite un chequier.");
 		for(String adresse : new String[] {"", "amani.example.com"})

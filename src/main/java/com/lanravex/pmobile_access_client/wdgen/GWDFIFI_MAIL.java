@@ -717,7 +717,7 @@ public class GWDFIFI_MAIL extends WDFenetreInterne
 				@Override
 				public void init()
 				{
-					(WDContexte.getMoiMeme()).setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_emailclient);
+					(WDContexte.getMoiMeme()).setValeur("");
 				}
 
 				@Override
@@ -1032,7 +1032,7 @@ public class GWDFIFI_MAIL extends WDFenetreInterne
 				@Override
 				public void init()
 				{
-					(WDContexte.getMoiMeme()).setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_emailclient);
+					(WDContexte.getMoiMeme()).setValeur("");
 				}
 
 				@Override
