@@ -1,7 +1,7 @@
 package app.measurement.upload;
 
-import app.common.internal.Preconditions;
-import app.common.util.Clock;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
 
 public final class ClientHolder {
 

@@ -1,5 +1,5 @@
 // Stand-in for the measurement library's clock (the real library cannot be had).
-package app.common.util;
+package com.google.android.gms.common.util;
 
 public interface Clock {
 

@@ -1,5 +1,5 @@
 // Stand-in for the measurement library's argument checks (the real library cannot be had).
-package app.common.internal;
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
 
