@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.thread.WDThreadWL;
 
-import java.util.Collection;
 import java.util.Iterator;
 
 import lib.text.StringPool;
@@ -63,8 +62,8 @@ public class ThreadManager
 	public synchronized static WDThreadWL creerThread(String nomThread, WDCallback callback, WDObjet[] aParamsAppelFonction, int modeAcces, int modeThread, long intervalleSommeil)
 	{
 		// les noms réservés sont refusés
-		String prefix = StringUtils.convert(nomThread, 20, 0);
-		if (prefix.equals(primaryPrefix) || (secondaryPrefix.length() > 0 && prefix.startsWith(secondaryPrefix)))
+		String nomNormalise = StringUtils.convert(nomThread, 20, 0);
+		if (nomNormalise.equals(primaryPrefix) || (secondaryPrefix.length() > 0 && nomNormalise.startsWith(secondaryPrefix)))
 		{
 			throw new IllegalArgumentException(Messages.format(messages[1], nomThread));
 		}
@@ -74,9 +73,8 @@ public class ThreadManager
 		else if (threadMap.containsKey(nomThread))
 			throw new IllegalArgumentException(Messages.format(messages[2], nomThread));
 
-		String traceMessage = messages[0];
 		if (Trace.level > 0 && modeThread < 1L)
-			Trace.log(traceMessage);
+			Trace.log(messages[0]);
 
 		WDThreadWL thread = new WDThreadWL(nomThread, callback, aParamsAppelFonction, modeThread, intervalleSommeil);
 
@@ -91,10 +89,10 @@ public class ThreadManager
 			else
 				isHighFrequency = false;
 
-			CodeElement gc = callback.d();
-			if (gc != null)
+			CodeElement codeElement = callback.d();
+			if (codeElement != null)
 			{
-				HFContext context = gc.getEnsemble().getHFContext();
+				HFContext context = codeElement.getEnsemble().getHFContext();
 				if (context != null)
 					iHF = (HFManager) context.getManager(isHighFrequency);
 			}
@@ -107,9 +105,9 @@ public class ThreadManager
 			}
 		}
 
-		Object resource = callback.b();
+		Object owner = callback.b();
 
-		if ((modeAcces & 2) > 0 || !(resource instanceof ThreadRegistrar))
+		if ((modeAcces & 2) > 0 || !(owner instanceof ThreadRegistrar))
 		{
 			if (RuntimeInfo.getThreadingMode() == ThreadingMode.DELEGATED)
 			{
@@ -125,8 +123,8 @@ public class ThreadManager
 		}
 		else
 		{
-			((ThreadRegistrar) resource).enregistrerThread(thread);
-			thread.registry = (ThreadRegistrar) resource;
+			((ThreadRegistrar) owner).enregistrerThread(thread);
+			thread.registry = (ThreadRegistrar) owner;
 
 			if ((modeAcces & 4) == 0)
 				thread.e();
@@ -179,13 +177,12 @@ public class ThreadManager
 		boolean result = false;
 		if (threadMap == null)
 			return result;
-		Collection<WDThreadWL> col = threadMap.values();
-		Iterator<WDThreadWL> iter = col.iterator();
+		Iterator<WDThreadWL> iter = threadMap.values().iterator();
 		WDThreadWL next = null;
 
 		while (iter.hasNext() && !result)
 		{
-			next = (WDThreadWL) iter.next();
+			next = iter.next();
 			if (next.l)
 				result = true;
 		}

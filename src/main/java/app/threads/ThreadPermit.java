@@ -39,10 +39,10 @@ public class ThreadPermit
 		Thread th = Thread.currentThread();
 		if(th instanceof BaseThread)
 		{
-			LinkedList ll = ((BaseThread) th).resourceStack;
-			if(ll != null)
+			LinkedList resourceStack = ((BaseThread) th).resourceStack;
+			if(resourceStack != null)
 			{
-				ll.remove(this);
+				resourceStack.remove(this);
 			}
 		}
 		return this.permits;

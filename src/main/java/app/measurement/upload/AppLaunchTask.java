@@ -20,11 +20,10 @@ public final class AppLaunchTask implements Runnable {
     public final void run() {
         // The service client is read once into a local, so the null check and the calls use the
         // same instance.
-        MeasurementService uploader = this.uploader;
-        MeasurementServiceClient client = uploader.serviceClient;
+        MeasurementServiceClient client = this.uploader.serviceClient;
         // No connected service client: the launch event is dropped
         if (client == null) {
-            uploader.getLog().errorLog.log("Discarding data. Failed to send app launch");
+            this.uploader.getLog().errorLog.log("Discarding data. Failed to send app launch");
             return;
         }
         // A RemoteException from any of the three calls is logged and swallowed, so later steps

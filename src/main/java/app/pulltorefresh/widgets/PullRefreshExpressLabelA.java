@@ -2,7 +2,6 @@ package app.pulltorefresh.widgets;
 
 import app.resources.LocalizedText;
 import app.strings.CharArrays;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -27,8 +26,7 @@ public class PullRefreshExpressLabelA extends WDLibelle {
 		i_3 = captions[2];
 		e_2 = 3;
 		super.setTypeSaisie(0);
-		WDObjet text = new WDChaineU(LocalizedText.getString("", ""));
-		R0.a(text.getString());
+		R0.a(new WDChaineU(LocalizedText.getString("", "")).getString());
 		String[] captionIds = new String[2];
 		captionIds[0] = captions[0];
 		captionIds[1] = captions[3];
