@@ -60,13 +60,12 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] occurrence)
 	{
 		super.declarerGlobale(occurrence, 1, 1);
-		int I = 0;
-		int I_0 = 0;
+		int nbParametres = 0;
 		//Déclaration des variables globales à la fenêtre
-		I_0 = occurrence == null?I:occurrence.length;
+		nbParametres = occurrence == null?0:occurrence.length;
 		// Only the first call parameter is read. With no parameters, or a null array, the mode
 		// stays null.
-		vWD_modeouv = I_0 >0?occurrence[0]:null;
+		vWD_modeouv = nbParametres >0?occurrence[0]:null;
 		O0.put("modeouv", vWD_modeouv);
 		GWDCPProceduresGlobales.fWD_autoLockStart();
 		//INIT FENETRE INTERNE
@@ -114,7 +113,6 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			if (sWD_remplitEcheancier_num_dossier.opDiff(""))
 			{
 				//REMPLISSAGE DE L'ECRAN
-				WDVarNonAllouee three = WDVarNonAllouee.ref;
 				// The web-service call happens only for a non-empty dossier number. An empty
 				// number leaves the repayment zone cleared and the schedule zone untouched.
 				GWDCSTRAPIREPONSE recup = new GWDCSTRAPIREPONSE();
@@ -132,7 +130,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 				if (recup.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
 				{
 					//AFFICHAGE DE L'ERREUR 
-					i.a(((WDObjet) new WDChaineA(WDContexte.compact("EC355F8FD86390EFF63D47682D848D3EB7E90636E583CDDFCDCF1B0837119E99"))).opPlus(recup.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
+					i.a(new WDChaineA(WDContexte.compact("EC355F8FD86390EFF63D47682D848D3EB7E90636E583CDDFCDCF1B0837119E99")).opPlus(recup.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
 					l.a(new WDBooleen(false).getInt());
 					// This early return still runs the outer finally block, so finExecProcLocale
 					// is called on the API-error path too.
@@ -247,23 +245,22 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			{
 				// The call runs only for a non-empty dossier number. An empty number just leaves
 				// the repayment zone as cleared above.
-				WDVarNonAllouee three1 = WDVarNonAllouee.ref;
-				GWDCSTRAPIREPONSE recup1 = new GWDCSTRAPIREPONSE();
-				WDVariant slist1 = new WDVariant();
+				GWDCSTRAPIREPONSE recup = new GWDCSTRAPIREPONSE();
+				WDVariant slist = new WDVariant();
 				//SABLIER
 				l.a(65535);
 				q.a(GWDCPProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA(WDContexte.compact("E479CD1C206E19342525468B2EEF48E07DD001859A8E186AD7723AD2AF0B7E538D50FC0FECE8A06216D2A8EAECC14E47"))).getString());
 				l.a(new WDBooleen(true).getInt());
 				m0.a(new WDEntier4(-1));
 				//RECUPERATION DE LA REPONSE DU WEBSERVICE VIA UNE PROCEDURE GENEREE
-				recup1.setValeur(GWDCPProceduresGlobales.fWD_lance_tableauRemb(sWD_remplitRembours_num_dossier));
+				recup.setValeur(GWDCPProceduresGlobales.fWD_lance_tableauRemb(sWD_remplitRembours_num_dossier));
 				//On vide la zone répétée
 				p0.c(mWD_SuperChamp1.mWD_ZR_rembour);
 				//ERREUR RETOURNEE PAR L'API
-				if (recup1.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
+				if (recup.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
 				{
 					//AFFICHAGE DE L'ERREUR 
-					i.a(((WDObjet) new WDChaineA(WDContexte.compact("5CF4B360598F1CE0675E831C919997670563223EA7F2E2A7BD5B0AC81F1E387E"))).opPlus(recup1.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
+					i.a(new WDChaineA(WDContexte.compact("5CF4B360598F1CE0675E831C919997670563223EA7F2E2A7BD5B0AC81F1E387E")).opPlus(recup.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
 					l.a(new WDBooleen(false).getInt());
 					// This early return still runs the outer finally block, so finExecProcLocale
 					// is called on the API-error path too.
@@ -272,40 +269,40 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 				try
 				{
 					//TRANSFORMER LA REPONSE JSON EN VARIANT
-					slist1.setValeur(n0.a(recup1.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse));
+					slist.setValeur(n0.a(recup.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse));
 					//VERIFIER LE CODE REPONSE
-					if (slist1.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
+					if (slist.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 					{
 						//AFFICHER MESSAGE AUCUN REMBOURSEMENT
 						mWD_lib_aucun_remboursement.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
-					else if (!slist1.get(1).get("codereponse").opDiff(WDContexte.compact("B085AEE65D803E3FDC5EABA7AE435EBEBFC84D8BD873825E32B1E67CA25506F6")))
+					else if (!slist.get(1).get("codereponse").opDiff(WDContexte.compact("B085AEE65D803E3FDC5EABA7AE435EBEBFC84D8BD873825E32B1E67CA25506F6")))
 					{
 						//ON EXPLOITE VIA UNE BOUCLE LA LISTE DE VARIANT POUR REMPLIR LA ZR
-						WDEntier4 idrow1 = new WDEntier4();
-						WDEntier4 idstop1 = new WDEntier4(slist1.getProp(EWDPropriete.PROP_OCCURRENCE));
-						WDEntier4 indice1 = new WDEntier4(1);
+						WDEntier4 idrow = new WDEntier4();
+						WDEntier4 idstop = new WDEntier4(slist.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 indice = new WDEntier4(1);
 						//BOUCLE EN FONCTION DU NOMBRE D ENTREE 
-						while (indice1.opInfEgal(idstop1))
+						while (indice.opInfEgal(idstop))
 						{
 							//AJOUTER UNE LIGNE
-							idrow1.setValeur(p0.a(mWD_SuperChamp1.mWD_ZR_rembour));
+							idrow.setValeur(p0.a(mWD_SuperChamp1.mWD_ZR_rembour));
 							
-							mWD_SuperChamp1.mWD_ZR_rembour.setValeur(idrow1);
+							mWD_SuperChamp1.mWD_ZR_rembour.setValeur(idrow);
 							
 							//FICHIER ATTRIBUTS /ATT_LIB_REFERENCE
-							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow1).get("Att_lib_reference").setValeur(slist1.get(idrow1).get("numerotransaction"));
+							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow).get("Att_lib_reference").setValeur(slist.get(idrow).get("numerotransaction"));
 							//FICHIER ATTRIBUTS /ATT_CAPITAL_VALEUR
-							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow1).get("Att_capital_valeur").setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(slist1.get(idrow1).get("capitalremb")));
+							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow).get("Att_capital_valeur").setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(slist.get(idrow).get("capitalremb")));
 							//FICHIER ATTRIBUTS /ATT_DATE_REMB
-							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow1).get("ATT_date_remb").setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(slist1.get(idrow1).get("dateremb"), new WDEntier4(4)));
+							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow).get("ATT_date_remb").setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(slist.get(idrow).get("dateremb"), new WDEntier4(4)));
 							//FICHIER ATTRIBUTS /ATT_INTERET_VALEUR
-							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow1).get("att_interet_valeur").setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(slist1.get(idrow1).get("interetremb")));
+							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow).get("att_interet_valeur").setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(slist.get(idrow).get("interetremb")));
 							//FICHIER ATTRIBUTS /ATT_TOTAL_VALEUR
-							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow1).get("att_total_valeur").setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(slist1.get(idrow1).get("capitalremb").opPlus(slist1.get(idrow1).get("interetremb")).opPlus(slist1.get(idrow1).get("epargneremb")).opPlus(slist1.get(idrow1).get("commissionremb")).opPlus(slist1.get(idrow1).get("penaliteremb"))));
+							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow).get("att_total_valeur").setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(slist.get(idrow).get("capitalremb").opPlus(slist.get(idrow).get("interetremb")).opPlus(slist.get(idrow).get("epargneremb")).opPlus(slist.get(idrow).get("commissionremb")).opPlus(slist.get(idrow).get("penaliteremb"))));
 							//FICHIER ATTRIBUTS /ATT_LIB_ID_ECHE
-							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow1).get("Att_lib_id_eche").setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(slist1.get(idrow1).get("dateecheance"), new WDEntier4(4)));
-							indice1.opInc();
+							mWD_SuperChamp1.mWD_ZR_rembour.get(idrow).get("Att_lib_id_eche").setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(slist.get(idrow).get("dateecheance"), new WDEntier4(4)));
+							indice.opInc();
 						}
 						//On ferme le sablier
 						l.a(new WDBooleen(false).getInt());
@@ -317,7 +314,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 					{
 						//AFFICHER LA DESCRIPTION DE LA REPONSE
 						l.a(new WDBooleen(false).getInt());
-						i.a(slist1.get(1).get("descriptionreponse").getString());
+						i.a(slist.get(1).get("descriptionreponse").getString());
 					}
 				}
 				catch (WDException e)
@@ -361,53 +358,53 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 				//MASQUER MESSAGE AUCUN CREDIT 
 				mWD_lib_aucune_ope.setProp(EWDPropriete.PROP_VISIBLE, false);
 				// Ligne courante de la zone répétée
-				WDEntier4 I = new WDEntier4();
+				WDEntier4 idrow = new WDEntier4();
 				// BOUCLE DE REMPLISSAGE 
-				WDEntier4 idstop2 = new WDEntier4(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDEntier4 I1 = new WDEntier4(1);
+				WDEntier4 idstop = new WDEntier4(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 indice = new WDEntier4(1);
 				// The loop runs from 1 to the number of dossiers in the session, adding one zone
 				// row per dossier.
-				while (I1.opInfEgal(idstop2))
+				while (indice.opInfEgal(idstop))
 				{
 					// The credit date is taken from the first dossier only, even when several are
 					// listed.
-					if (I1.opEgal(1))
+					if (indice.opEgal(1))
 					{
 						//REMPLISSAGE DE LA DATE
-						mWD_SuperChamp3.mWD_lib_dateheurecredit.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_dateheurecredit));
+						mWD_SuperChamp3.mWD_lib_dateheurecredit.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_dateheurecredit));
 					}
 					//ON ALIMENTE LA ZONE REPETEE CREDIT 
 					//AJOUTER UNE LIGNE 
-					I.setValeur(p0.a(mWD_SuperChamp1.mWD_ZR_Menu));
+					idrow.setValeur(p0.a(mWD_SuperChamp1.mWD_ZR_Menu));
 					//SALLER SUR LA LIGNE QUI EST CREEE
-					mWD_SuperChamp1.mWD_ZR_Menu.setValeur(I);
+					mWD_SuperChamp1.mWD_ZR_Menu.setValeur(idrow);
 					//MONTANT
-					mWD_SuperChamp1.mWD_ZR_Menu.mWD_Att_montant.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_montant));
+					mWD_SuperChamp1.mWD_ZR_Menu.mWD_Att_montant.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_montant));
 					//TYPE DE PRET 
-					mWD_SuperChamp1.mWD_ZR_Menu.mWD_Att_type_pret.setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_nomproduit);
+					mWD_SuperChamp1.mWD_ZR_Menu.mWD_Att_type_pret.setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_nomproduit);
 					//NUMERO DOSSIER
-					mWD_SuperChamp1.mWD_ZR_Menu.mWD_Att_num_doss.setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_numerodossier);
+					mWD_SuperChamp1.mWD_ZR_Menu.mWD_Att_num_doss.setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_numerodossier);
 					//ENCOURS 
-					mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_encours.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_encours));
+					mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_encours.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_encours));
 					//IMPAYE
 					WDMonetaire impaye = new WDMonetaire();
 					// The unpaid amount is totaldu minus totalduremb. It is clamped at zero just
 					// below, so overpayment never shows a negative value. For example, 500 − 650 =
 					// −150 is displayed as 0.
-					impaye.setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_totaldu.opMoins(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_totalduremb));
+					impaye.setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_totaldu.opMoins(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_totalduremb));
 					if (impaye.opInf(0))
 					{
 						impaye.setValeur(0);
 					}
 					mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_impaye.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(impaye));
 					//DATE DE DERNIERE ECHEANCE 
-					if (f.a(b_2.b(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_datederniereeche, 8)).getBoolean())
+					if (f.a(b_2.b(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_datederniereeche, 8)).getBoolean())
 					{
-						mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_dern_eche.setValeur(f.a(b_2.b(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(I1).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_datederniereeche, 8), WDContexte.compact("740000599BEE48F5BB405D792D3F422BDC3CF8E3472A6BC847AFEA6E2278CFB7")));
+						mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_dern_eche.setValeur(f.a(b_2.b(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_dossiercredit.get(indice).checkType(GWDCSTRDOSSIERCREDIT.class).mWD_datederniereeche, 8), WDContexte.compact("740000599BEE48F5BB405D792D3F422BDC3CF8E3472A6BC847AFEA6E2278CFB7")));
 					}
 					//COPIER L'INDICE DU CREDIT VERS L'ID DE LA ZR
-					mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_id.setValeur(I1);
-					I1.opInc();
+					mWD_SuperChamp1.mWD_ZR_Menu.mWD_att_id.setValeur(indice);
+					indice.opInc();
 				}
 			}
 			else
@@ -467,8 +464,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				// This text is only the design-time value, a sample date and time. It is expected
 				// to be replaced when the list is filled.
 				setLibelle("26/01/22 17:26");
@@ -675,8 +671,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				setLibelle("Cr\u00e9dit en cours");
 				g0 = "";
 				h0_2 = "";
@@ -844,8 +839,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a(new WDChaineU("0").getString());
 			setLibelle("Aucun dossier");
 			g0 = "";
 			h0_2 = "";
@@ -923,8 +917,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a(new WDChaineU("0").getString());
 			setLibelle("Aucun remboursement");
 			g0 = "";
 			h0_2 = "";
@@ -1003,8 +996,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a(new WDChaineU("0").getString());
 			setLibelle("Aucun \u00e9ch\u00e9ancier");
 			g0 = "";
 			h0_2 = "";
@@ -1293,8 +1285,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a(new WDChaineU("0").getString());
 			setLibelle("CREDIT");
 			g0 = "";
 			h0_2 = "";
@@ -1446,8 +1437,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
                     e_2 = 3;
                     super.setBulle("");
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU("0");
-                    R0.a(objet.getString());
+                    R0.a(new WDChaineU("0").getString());
                     // Fixed title text shown by this label.
                     super.setLibelle("Tableau d'amortissement");
                     g0 = "";
@@ -2390,8 +2380,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
           e_2=3;
           super.setBulle("");
           super.setTypeSaisie(0);
-          WDObjet objet=new WDChaineU("0");
-          R0.a(objet.getString());
+          R0.a(new WDChaineU("0").getString());
           // This is a fixed caption and is not bound to any attribute of the repeater.
           super.setLibelle("Capital :");
           g0="";
@@ -2443,8 +2432,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
           e_2=3;
           super.setBulle("");
           super.setTypeSaisie(0);
-          WDObjet objet=new WDChaineU("0");
-          R0.a(objet.getString());
+          R0.a(new WDChaineU("0").getString());
           // This is the design-time text. The displayed date comes from Att_lib_date_eche3 when
           // rows are filled.
           super.setLibelle("01/01/2020");
@@ -2885,8 +2873,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
         e_2=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet objet=new WDChaineU("0");
-        R0.a(objet.getString());
+        R0.a(new WDChaineU("0").getString());
         // This is the design-time text. It is replaced by the bound value at runtime.
         super.setLibelle("PRET SCOLAIRE");
         g0="";
@@ -2932,8 +2919,7 @@ public class GWDFIFI_CREDIT extends WDFenetreInterne
         e_2=3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet objet=new WDChaineU("0");
-        R0.a(objet.getString());
+        R0.a(new WDChaineU("0").getString());
         // This is the design-time text. It is replaced by the bound value at runtime.
         super.setLibelle("A01PRT202200001");
         g0="";
@@ -2997,8 +2983,7 @@ super.setBulle("");
 
 super.setTypeSaisie(0);
 
-WDObjet objet = new WDChaineU("0");
-R0.a(objet.getString());
+R0.a(new WDChaineU("0").getString());
 
 super.setLibelle("A01PRT202200001");
 
@@ -3075,8 +3060,7 @@ super.setBulle("");
 
 super.setTypeSaisie(0);
 
-WDObjet objet = new WDChaineU("0");
-R0.a(objet.getString());
+R0.a(new WDChaineU("0").getString());
 
 super.setLibelle("PRET SCOLAIRE");
 
@@ -3228,8 +3212,7 @@ super.setBulle("");
 
 super.setTypeSaisie(0);
 
-WDObjet objet = new WDChaineU("0");
-R0.a(objet.getString());
+R0.a(new WDChaineU("0").getString());
 
 super.setLibelle("Situation remboursements");
 
@@ -3570,8 +3553,7 @@ super.setBulle("");
 
 super.setTypeSaisie(0);
 
-WDObjet objet = new WDChaineU("0");
-R0.a(objet.getString());
+R0.a(new WDChaineU("0").getString());
 
 super.setLibelle("Échéance du :");
 
@@ -3645,8 +3627,7 @@ super.setBulle("");
 
 super.setTypeSaisie(0);
 
-WDObjet objet = new WDChaineU("0");
-R0.a(objet.getString());
+R0.a(new WDChaineU("0").getString());
 
 super.setLibelle("31/12/22");
 
@@ -3722,8 +3703,7 @@ super.setBulle("");
 
 super.setTypeSaisie(0);
 
-WDObjet objet = new WDChaineU("0");
-R0.a(objet.getString());
+R0.a(new WDChaineU("0").getString());
 
 super.setLibelle("Date opé.");
 
@@ -4454,8 +4434,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("300 000");
 					g0 = "";
 					h0_2 = "";
@@ -4502,8 +4481,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Encours :");
 					g0 = "";
 					h0_2 = "";
@@ -4596,8 +4574,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("");
 					g0 = "";
 					h0_2 = "";
@@ -4646,8 +4623,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("300 000");
 					g0 = "";
 					h0_2 = "";
@@ -4694,8 +4670,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Impayé :");
 					g0 = "";
 					h0_2 = "";
@@ -4742,8 +4717,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Échéance");
 					g0 = "";
 					h0_2 = "";
@@ -4791,8 +4765,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objetChamp_couv_1 = new WDChaineU("0");
-					R0.a(objetChamp_couv_1.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("31/12/22");
 					g0 = "";
 					h0_2 = "";

@@ -120,7 +120,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,true);
 
-			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,((WDObjet) b_2.a(new WDChaineA(WDContexte.compact(""))))
+			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,b_2.a(new WDChaineA(WDContexte.compact("")))
 					.opPlus(h.a(new WDEntier4(0).getString())).getString());
 			if(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
@@ -132,13 +132,13 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(wdVarpos).checkType(GWDCSTRREPERTOIRE.class).mWD_numerotel.opPlus(WDContexte.compact(""))
 							.opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(wdVarpos).checkType(GWDCSTRREPERTOIRE.class).mWD_titulairenom).opPlus(" ")
 							.opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(wdVarpos).checkType(GWDCSTRREPERTOIRE.class).mWD_titulaireprenom)
-							.opPlus(h.a(((WDObjet) new WDChaineA("R_")).opPlus(wdVarpos).getString())).getString());
+							.opPlus(h.a(new WDChaineA("R_").opPlus(wdVarpos).getString())).getString());
 					wdVarpos.opInc();
 				}
 
 
 			}
-			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,((WDObjet) new WDChaineA(WDContexte.compact("")))
+			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel,new WDChaineA(WDContexte.compact(""))
 					.opPlus(h.a(WDContexte.compact("")))
 					.getString());
 
@@ -203,7 +203,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 		{
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet);
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, true);
-			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact("")))).opPlus(h.a(new WDEntier4(0).getString())).getString());
+			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, b_2.a(new WDChaineA(WDContexte.compact(""))).opPlus(h.a(new WDEntier4(0).getString())).getString());
 			WDEntier4 vWDEntier_nb=new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.getProp(EWDPropriete.PROP_OCCURRENCE));
 			for(WDEntier4 vWDEntier_i=new WDEntier4(1);vWDEntier_i.opInfEgal(vWDEntier_nb);vWDEntier_i.opInc())
 				if (i0.a(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(vWDEntier_i).checkType(GWDCSTRACCOUNT.class).mWD_operationsAutorisees, 2, new WDObjet[]{}).opSup(0))
@@ -273,7 +273,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleursuccess.getString());
 					l.a(65535);
 					GWDCPProceduresGlobales.fWD_threadMajSolde(vLeRang);
-					vMessageString.setValeur(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus(WDContexte.compact("")).opPlus(vLaReponse.get("referencereponse")).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise));
+					vMessageString.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus(WDContexte.compact("")).opPlus(vLaReponse.get("referencereponse")).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise));
 					i.a(vMessageString.getString());
 					// The withdrawal code sent as passtrans is shown on the validation panel.
 					mWD_SuperChamp_ok.mWD_SAI_Pin_1.setValeur(GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_coderep);
@@ -290,13 +290,13 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 				{
 					e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleurEchec.getString());
 					l.a(65535);
-					vMessageString.setValeur(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(vLaReponse.get("descriptreponse")).opPlus(WDContexte.compact("")).opPlus(" Merci de contacter le service client ou de renseigner le formulaire de réclamation si le problème persiste"));
+					vMessageString.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(vLaReponse.get("descriptreponse")).opPlus(WDContexte.compact("")).opPlus(" Merci de contacter le service client ou de renseigner le formulaire de réclamation si le problème persiste"));
 					i.a(vMessageString.getString());
 				}
 			}
 			else
 			{
-				i.a(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(vLaDemReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
+				i.a(new WDChaineA(WDContexte.compact("")).opPlus(vLaDemReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
 				l.a(65535);
 			}
 		}
@@ -556,8 +556,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 			e_2 = 3;
 			super.setBulle( "" );
 			super.setTypeSaisie( 0 );
-			WDObjet __wdobjetTmp0 = new WDChaineU( "0" );
-			R0.a( __wdobjetTmp0.getString() );
+			R0.a( new WDChaineU( "0" ).getString() );
 			super.setLibelle( "MISE A DISPOSITION" );
 			g0 = "";
 			h0_2 = "";
@@ -1267,8 +1266,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 						e_2 = 3;
 						this.setBulle("");
 						this.setTypeSaisie(0);
-						fr.pcsoft.wdjava.core.WDObjet vWDtemp000 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-						R0.a(vWDtemp000.getString());
+						R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 						this.setLibelle("F CFA");
 						g0 = "";
 						h0_2 = "";
@@ -1316,8 +1314,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 						e_2 = 3;
 						this.setBulle("");
 						this.setTypeSaisie(0);
-						fr.pcsoft.wdjava.core.WDObjet vWDtemp000 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-						R0.a(vWDtemp000.getString());
+						R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 						this.setLibelle("Mon solde");
 						g0 = "";
 						h0_2 = "";
@@ -1364,8 +1361,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 						e_2 = 3;
 						this.setBulle("");
 						this.setTypeSaisie(0);
-						fr.pcsoft.wdjava.core.WDObjet vWDtemp000 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-						R0.a(vWDtemp000.getString());
+						R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 						this.setLibelle("Date solde");
 						g0 = "";
 						h0_2 = "";
@@ -1421,8 +1417,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 						e_2 = 3;
 						this.setBulle("");
 						this.setTypeSaisie(0);
-						fr.pcsoft.wdjava.core.WDObjet vWDtemp000 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-						R0.a(vWDtemp000.getString());
+						R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 						// "100.0000" is only the design-time text. selectionLigne replaces it with
 						// the masked balance string.
 						this.setLibelle("100.0000");
@@ -1520,8 +1515,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 						e_2 = 3;
 						this.setBulle("");
 						this.setTypeSaisie(0);
-						fr.pcsoft.wdjava.core.WDObjet vWDtemp000 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-						R0.a(vWDtemp000.getString());
+						R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 						this.setLibelle("EMETTEUR");
 						g0 = "";
 						h0_2 = "";
@@ -1742,8 +1736,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					e_2 = 3;
 					this.setBulle("");
 					this.setTypeSaisie(0);
-					fr.pcsoft.wdjava.core.WDObjet vWDtemp000 = new fr.pcsoft.wdjava.core.types.WDChaineU("0");
-					R0.a(vWDtemp000.getString());
+					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU("0").getString());
 					this.setLibelle("0100000000");
 					g0 = "";
 					h0_2 = "";
@@ -1794,8 +1787,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("N\u00b0 Exp\u00e9diteur : ");
 					g0 = "";
 					h0_2 = "";
@@ -1846,8 +1838,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("DESTINATAIRE");
 					g0 = "";
 					h0_2 = "";
@@ -2014,7 +2005,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 							// The prompt is built as a prefix, the formatted amount, a space, the
 							// currency name, another fixed fragment and the recipient name,
 							// followed by the OTP instruction.
-							GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_texteOtp.setValeur((((WDObjet)((new WDChaineA(WDContexte.compact("2ECF78E77A7E8601E68DAFC38F1DC438A78AD0CAB37E15405FA1EDD9CE0B4BBAC281E1E4148DFE824EDC32FA44FD1225"))))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(mWD_sai_montant)).opPlus(" ").opPlus(mWD_SuperChamp3.mWD_lib_devise_nom).opPlus(WDContexte.compact("D1931ADA7B9690FCD49EA9A93EE10CD2F6B1906DD4A2F131310304C31692072C")).opPlus(mWD_sai_nom_destinataire).opPlus(" Veuillez confirmer votre transaction en inscrivant le code OTP que vous avez re\u00e7u par SMS ou par mail")));
+							GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_texteOtp.setValeur((new WDChaineA(WDContexte.compact("2ECF78E77A7E8601E68DAFC38F1DC438A78AD0CAB37E15405FA1EDD9CE0B4BBAC281E1E4148DFE824EDC32FA44FD1225")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(mWD_sai_montant)).opPlus(" ").opPlus(mWD_SuperChamp3.mWD_lib_devise_nom).opPlus(WDContexte.compact("D1931ADA7B9690FCD49EA9A93EE10CD2F6B1906DD4A2F131310304C31692072C")).opPlus(mWD_sai_nom_destinataire).opPlus(" Veuillez confirmer votre transaction en inscrivant le code OTP que vous avez re\u00e7u par SMS ou par mail")));
 						}
 						// fWD_demande_pin is expected to fill vWD_repPin, and the code that
 						// follows reads mWD_etatrep and mWD_descriptrep from it, so the request
@@ -2068,7 +2059,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					R0.a((((WDObjet) new WDChaineU("0")).getString()));
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Montant total");
 					g0 = "";
 					h0_2 = "";
@@ -2135,7 +2126,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 							}
 							else
 							{
-								i.a(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(vLaReponse.get("descriptreponse")).getString());
+								i.a(new WDChaineA(WDContexte.compact("")).opPlus(vLaReponse.get("descriptreponse")).getString());
 							}
 						}
 						l.a(65535);
@@ -2294,8 +2285,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
           e_2 = 3;
           super.setBulle("");
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU("0");
-          R0.a(objet.getString());
+          R0.a(new WDChaineU("0").getString());
           super.setLibelle("FCFA");
           g0 = "";
           h0_2 = "";
@@ -2467,8 +2457,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
           e_2 = 3;
           super.setBulle("");
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU("0");
-          R0.a(objet.getString());
+          R0.a(new WDChaineU("0").getString());
           super.setLibelle("0");
           g0 = "";
           h0_2 = "";
@@ -2515,8 +2504,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
           e_2 = 3;
           super.setBulle("");
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU("0");
-          R0.a(objet.getString());
+          R0.a(new WDChaineU("0").getString());
           super.setLibelle("Commission");
           g0 = "";
           h0_2 = "";
@@ -2565,8 +2553,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
           e_2 = 3;
           super.setBulle("");
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU("0");
-          R0.a(objet.getString());
+          R0.a(new WDChaineU("0").getString());
           super.setLibelle("0");
           g0 = "";
           h0_2 = "";
@@ -2816,7 +2803,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 				{
 
 					final WDEntier4 indiceRepertoire = new WDEntier4();
-					final WDChaineA ProgressionIndex = new WDChaineA();
+					final WDChaineA prefixe = new WDChaineA();
 					// The recipient fields are emptied before the prefix is tested. This keeps a
 					// previous contact's data from carrying over, and a value with neither prefix
 					// ends with empty fields.
@@ -2825,14 +2812,14 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 					GWDSuperChamp1.this.mWD_sai_nom_destinataire.setValeur("");
 					// Only the first two characters of the stored value are used, and they are
 					// compared with the two-character codes "R_" and "AU".
-					ProgressionIndex.setValeur(b_2.b( getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2));
-					if ((ProgressionIndex.opEgal("R_")))
+					prefixe.setValeur(b_2.b( getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2));
+					if ((prefixe.opEgal("R_")))
 					{
 						// The rest of the stored value, after the prefix, gives the position in
 						// mWD_lesrepertoireMiseDispo. The combo's stored values must therefore
 						// stay in step with that session list, or the lookups below read the wrong
 						// entry or fail.
-						indiceRepertoire.setValeur(b_2.f( b_2.b(getProp(EWDPropriete.PROP_VALEURMEMORISEE) , ProgressionIndex)));
+						indiceRepertoire.setValeur(b_2.f( b_2.b(getProp(EWDPropriete.PROP_VALEURMEMORISEE) , prefixe)));
 						// State 4 is the state the phone and name fields start in. Directory data
 						// is shown in that state, while "AU" puts the fields back to state 0.
 						GWDSuperChamp1.this.mWD_sai_indicatif.setProp(EWDPropriete.PROP_ETAT, 4);
@@ -2840,22 +2827,22 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 						GWDSuperChamp1.this.mWD_sai_nom_destinataire.setProp(EWDPropriete.PROP_ETAT, 4);
 						// Each of the next lines looks up the same directory entry again. If the
 						// session list changes between these calls, the fields can disagree.
-						GWDSuperChamp1.this.mWD_sai_indicatif.setValeur((((GWDCSTRINFOSESSION)GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class)).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_indicatiftel);
-						GWDSuperChamp1.this.mWD_sai_tel_destinataire.setValeur((((GWDCSTRINFOSESSION)GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class)).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_numerotel);
+						GWDSuperChamp1.this.mWD_sai_indicatif.setValeur((GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_indicatiftel);
+						GWDSuperChamp1.this.mWD_sai_tel_destinataire.setValeur((GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_numerotel);
 						// The displayed holder is the last name, a single space, then the first
 						// name. For example, "DOE" and "JOHN" give "DOE JOHN".
-						GWDSuperChamp1.this.mWD_sai_nom_destinataire.setValeur((((GWDCSTRINFOSESSION)GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class)).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_titulairenom.opPlus(" ").opPlus((((GWDCSTRINFOSESSION)GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class)).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_titulaireprenom));
+						GWDSuperChamp1.this.mWD_sai_nom_destinataire.setValeur((GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_titulairenom.opPlus(" ").opPlus((GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoireMiseDispo.get(indiceRepertoire).checkType(GWDCSTRREPERTOIRE.class)).mWD_titulaireprenom));
 						// The recipient is already recorded, so saving is switched off and given
 						// the inactive button colour. The "AU" branch reverses both.
 						vWD_carteEnreg.setValeur(true);
 						GWDSuperChamp1.this.mWD_btn_sauvegarder.setProp(EWDPropriete.PROP_ETAT, 1);
-						GWDSuperChamp1.this.mWD_btn_sauvegarder.setProp(EWDPropriete.PROP_COULEURFOND,((GWDCSTRPERSONNALISATION)GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class)).mWD_couleurBtnInactif);
+						GWDSuperChamp1.this.mWD_btn_sauvegarder.setProp(EWDPropriete.PROP_COULEURFOND,GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_couleurBtnInactif);
 					}
 					else
 					{
 						// Only "AU" reopens the fields for free entry. Any other prefix leaves the
 						// fields cleared and locked as they were before.
-						if ((ProgressionIndex.opEgal("AU")))
+						if ((prefixe.opEgal("AU")))
 						{
 							GWDSuperChamp1.this.mWD_sai_indicatif.setProp(EWDPropriete.PROP_ETAT, 0);
 							GWDSuperChamp1.this.mWD_sai_tel_destinataire.setProp(EWDPropriete.PROP_ETAT, 0);
@@ -2863,7 +2850,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 							GWDSuperChamp1.this.mWD_btn_sauvegarder.setProp(EWDPropriete.PROP_ETAT, 0);
 							// The active colour is paired with state 0 so the save button looks
 							// usable exactly when it can be used.
-							GWDSuperChamp1.this.mWD_btn_sauvegarder.setProp(EWDPropriete.PROP_COULEURFOND,((GWDCSTRPERSONNALISATION)GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class)).mWD_couleurBtnActif);
+							GWDSuperChamp1.this.mWD_btn_sauvegarder.setProp(EWDPropriete.PROP_COULEURFOND,GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_couleurBtnActif);
 							vWD_carteEnreg.setValeur(false);
 						}
 					}
@@ -3192,8 +3179,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 				e_2 = 3;
 				super.setBulle( "" );
 				super.setTypeSaisie( 0 );
-				WDObjet __wdobjetTmp0 = new WDChaineU( "0" );
-				R0.a( __wdobjetTmp0.getString() );
+				R0.a( new WDChaineU( "0" ).getString() );
 				// The bracketed names are literal label text. Nothing in this file substitutes
 				// values for them.
 				super.setLibelle( "Vous avez envoyé la somme de : \r\n[MONTANT_OPE] [DEVISE_OPE]  à [NOM_BENEF]\r\nLe passe est présent ci-dessous\r\n" );
@@ -3244,8 +3230,7 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
 				e_2 = 3;
 				super.setBulle( "" );
 				super.setTypeSaisie( 0 );
-				WDObjet __wdobjetTmp0 = new WDChaineU( "0" );
-				R0.a( __wdobjetTmp0.getString() );
+				R0.a( new WDChaineU( "0" ).getString() );
 				super.setLibelle( "CODE DE RETRAIT" );
 				g0 = "";
 				h0_2 = "";

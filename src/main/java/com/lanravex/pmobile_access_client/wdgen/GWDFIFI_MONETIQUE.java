@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import d.a.a.d.h;
 import d.a.a.d.i0;
 import d.a.a.d.y;
-import d.a.a.e0.h.r;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -151,21 +150,21 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 			{
 				if (vWD_soldevisible.getBoolean())
 				{
-					WDMonetaire x = new WDMonetaire();
-					x.setValeur((GWDPmobileBanking.vWD_sessionEncours.
+					WDMonetaire solde = new WDMonetaire();
+					solde.setValeur((GWDPmobileBanking.vWD_sessionEncours.
 						<GWDCSTRINFOSESSION> checkType(GWDCSTRINFOSESSION.class).
 						mWD_comptes.
 						get(b_2.f((mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet).getProp(EWDPropriete.PROP_VALEURMEMORISEE)))
 						.<GWDCSTRACCOUNT> checkType(GWDCSTRACCOUNT.class)).mWD_soldeCompte);
-					mWD_SuperChamp1.mWD_SuperChamp3.mWD_lib_solde.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(x));
+					mWD_SuperChamp1.mWD_SuperChamp3.mWD_lib_solde.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(solde));
 
-					WDChaineA y = new WDChaineA();
-					y.setValeur((GWDPmobileBanking.vWD_sessionEncours.
+					WDChaineA dateSolde = new WDChaineA();
+					dateSolde.setValeur((GWDPmobileBanking.vWD_sessionEncours.
 						<GWDCSTRINFOSESSION> checkType(GWDCSTRINFOSESSION.class).
 						mWD_comptes.
 						get(b_2.f((mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet).getProp(EWDPropriete.PROP_VALEURMEMORISEE)))
 						.<GWDCSTRACCOUNT> checkType(GWDCSTRACCOUNT.class)).mWD_datesolde);
-					mWD_SuperChamp1.mWD_SuperChamp3.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(y));
+					mWD_SuperChamp1.mWD_SuperChamp3.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(dateSolde));
 
 					mWD_SuperChamp1.mWD_SuperChamp3.mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.
 						<GWDCSTRPERSONNALISATION> checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilferme);
@@ -199,10 +198,10 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 		initExecProcLocale("effectuer_operation");
 		try
 		{
-			WDVariant reponse2 = new WDVariant();
+			WDVariant reponse = new WDVariant();
 			WDEntier4 id_compte = new WDEntier4();
 			WDEntier4 indice_compte = new WDEntier4();
-			WDChaineA m = new WDChaineA();
+			WDChaineA message = new WDChaineA();
 
 			GWDCSTRAPIREPONSE apiReponse = new GWDCSTRAPIREPONSE();
 
@@ -221,18 +220,18 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 			WDChaineA id_personne = new WDChaineA(WDContexte.compact(""));
 
 			apiReponse.setValeur(GWDCPProceduresGlobales.fWD_lance_gtp(id_carte, id_compte, quatre_dernier, compte_porteur, type_carte,montant, montantCashback, id_personne));
-			reponse2.setValeur(n0.a
+			reponse.setValeur(n0.a
 			(apiReponse.<GWDCSTRAPIREPONSE> checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse));
 
 			if (!(apiReponse.<GWDCSTRAPIREPONSE> checkType(GWDCSTRAPIREPONSE.class).mWD_apiError).getBoolean())
 			{
 				if (m0.a().getBoolean())
 				{
-					reponse2.get("codereponse").setValeur(WDContexte.compact(""));
-					reponse2.get("referencereponse").setValeur(WDContexte.compact(""));
+					reponse.get("codereponse").setValeur(WDContexte.compact(""));
+					reponse.get("referencereponse").setValeur(WDContexte.compact(""));
 				}
 
-				if (((reponse2.get("codereponse")).opEgal(WDContexte.compact(""))))
+				if (((reponse.get("codereponse")).opEgal(WDContexte.compact(""))))
 				{
 					e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.
 						<GWDCSTRPERSONNALISATION> checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleursuccess.getString());
@@ -240,20 +239,20 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 
 					GWDCPProceduresGlobales.fWD_threadMajSolde(indice_compte);
 
-					m.setValeur((new WDChaineA(WDContexte.compact(""))).
+					message.setValeur((new WDChaineA(WDContexte.compact(""))).
 							opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)).opPlus(" ").
 							opPlus(mWD_SuperChamp1.mWD_lib_valeur_devise).
 							opPlus(WDContexte.compact("")).
 							opPlus(mWD_SuperChamp1.mWD_SuperChamp6.mWD_sai_id_carte).
 							opPlus(WDContexte.compact("")).
-							opPlus(reponse2.get("referencereponse")).opPlus("\r\n").
+							opPlus(reponse.get("referencereponse")).opPlus("\r\n").
 							opPlus(WDContexte.compact("")).
 							opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus("").
 							opPlus(mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus("\r\n").
 							opPlus(GWDPmobileBanking.vWD_laPersonnalisation.
 								<GWDCSTRPERSONNALISATION> checkType(GWDCSTRPERSONNALISATION.class).mWD_nomclient).
 							opPlus(WDContexte.compact("")));
-					i.a(m.getString());
+					i.a(message.getString());
 
 					if (vWD_carteEnreg.opEgal(false))
 					{
@@ -293,12 +292,12 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.
 						<GWDCSTRPERSONNALISATION> checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleurEchec.getString());
 					l.a(65535);
-					m.setValeur((new WDChaineA(WDContexte.compact("")))
-							.opPlus(reponse2.get("descriptreponse"))
+					message.setValeur((new WDChaineA(WDContexte.compact("")))
+							.opPlus(reponse.get("descriptreponse"))
 							.opPlus(WDContexte.compact(""))
 							.opPlus(" Merci de contacter le service client ou de renseigner le formulaire de réclamation si le problème persiste"));
 
-					i.a(m.getString());
+					i.a(message.getString());
 
 				}
 
@@ -403,29 +402,28 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
             y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet);
             y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, true);
             y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet,
-                    ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact(""))))
+                    b_2.a(new WDChaineA(WDContexte.compact("")))
                     .opPlus(h.a(new WDEntier4(0).getString())).getString());
             if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
                     .getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
             {
-                WDObjet prop = GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
-                        .getProp(EWDPropriete.PROP_OCCURRENCE);
-                WDEntier4 entier = new WDEntier4(prop);
-                WDEntier4 entier1 = new WDEntier4(1);
+                WDEntier4 nbComptes = new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
+                        .getProp(EWDPropriete.PROP_OCCURRENCE));
+                WDEntier4 indice = new WDEntier4(1);
                 // Adds each account whose allowed operations match to the issuer combo
-                while (entier1.opInfEgal(entier))
+                while (indice.opInfEgal(nbComptes))
                 {
                     if (i0.a(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
-                            .get(entier1).checkType(GWDCSTRACCOUNT.class).mWD_operationsAutorisees, 2,
+                            .get(indice).checkType(GWDCSTRACCOUNT.class).mWD_operationsAutorisees, 2,
                             new WDObjet[]{})
                             .opSup(0))
                     {
                         y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet,
                                 GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
-                                .get(entier1).checkType(GWDCSTRACCOUNT.class).mWD_nomProduit
-                                .opPlus(h.a(b_2.f(entier1).getString())).getString());
+                                .get(indice).checkType(GWDCSTRACCOUNT.class).mWD_nomProduit
+                                .opPlus(h.a(b_2.f(indice).getString())).getString());
                     }
-                    entier1.opInc();
+                    indice.opInc();
                 }
             }
             y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, new int[]{});
@@ -464,23 +462,18 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
         super.setCouleurFond(-1);
         activerEcoute();
         this.mWD_img_fond.initialiserObjet();
-        r mWD_img_fond = this.mWD_img_fond;
         Q0.a("img_fond", mWD_img_fond);
         mWD_img_fond.addChampListener(this);
         this.mWD_SuperChamp1.initialiserObjet();
-        r mWD_SuperChamp1 = this.mWD_SuperChamp1;
         Q0.a("SuperChamp1", mWD_SuperChamp1);
         mWD_SuperChamp1.addChampListener(this);
         this.mWD_lib_titre.initialiserObjet();
-        r mWD_lib_titre = this.mWD_lib_titre;
         Q0.a("lib_titre", mWD_lib_titre);
         mWD_lib_titre.addChampListener(this);
         this.mWD_img_titre.initialiserObjet();
-        r mWD_img_titre = this.mWD_img_titre;
         Q0.a("img_titre", mWD_img_titre);
         mWD_img_titre.addChampListener(this);
         this.mWD_sai_champ_masque_sortie_montant.initialiserObjet();
-        r mWD_sai_champ_masque_sortie_montant = this.mWD_sai_champ_masque_sortie_montant;
         Q0.a("sai_champ_masque_sortie_montant", mWD_sai_champ_masque_sortie_montant);
         mWD_sai_champ_masque_sortie_montant.addChampListener(this);
         super.terminerInitialisation();
@@ -676,8 +669,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 			// The initial value "0" is loaded before the caption is set; with
 			// setMiseABlancSiZero(true) further down, a zero value is shown blank rather than as
 			// "0".
-			WDObjet wdvarLibelle_Initial = new WDChaineU("0");
-			R0.a(wdvarLibelle_Initial.getString());
+			R0.a(new WDChaineU("0").getString());
 			super.setLibelle("MONETIQUE");
 			g0="";
 			h0_2="";
@@ -1017,9 +1009,9 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 						m0.a(new WDEntier4(-1));
 						// The stored combo value is read a second time and copied into a 4-byte
 						// integer, which is the type fWD_maj_solde takes.
-						WDEntier4 entier = new WDEntier4();
-						entier.setValeur(b_2.f(GWDSuperChamp3.this.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
-						GWDCPProceduresGlobales.fWD_maj_solde(entier);
+						WDEntier4 indiceCompte = new WDEntier4();
+						indiceCompte.setValeur(b_2.f(GWDSuperChamp3.this.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
+						GWDCPProceduresGlobales.fWD_maj_solde(indiceCompte);
 						// fWD_affiche_solde is called only when vWD_soldevisible equals false.
 						// When it is true, the reload updates the value without calling the
 						// display routine.
@@ -1180,8 +1172,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("F CFA");
 					g0 = "";
 					h0_2 = "";
@@ -1239,8 +1230,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Mon solde");
 					g0 = "";
 					h0_2 = "";
@@ -1297,8 +1287,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					// "100.0000" is the text at creation only; fWD_affiche_solde is where the
 					// shown balance changes.
 					super.setLibelle("100.0000");
@@ -1360,8 +1349,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Date solde");
 					g0 = "";
 					h0_2 = "";
@@ -1472,8 +1460,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("EMETTEUR");
 					g0 = "";
 					h0_2 = "";
@@ -1651,9 +1638,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					{
 						if (mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opSup(0))
 						{
-							WDVarNonAllouee varReponse = WDVarNonAllouee.ref;
 							GWDCSTRAPIREPONSE reponse = new GWDCSTRAPIREPONSE();
-							WDVarNonAllouee varReponseJson = WDVarNonAllouee.ref;
 							WDInstance reponseJson = new WDInstance(new WDJSON(true));
 							q.a(GWDCPProceduresGlobales.fWD_sablierTexte(a_2.a(65535, ""), new WDChaineA(WDContexte.compact(""))).getString());
 							l.a(new WDBooleen(true).getInt());
@@ -2001,8 +1986,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
         super.setTypeSaisie(0);
         // The label keeps a "0" value while its caption is fixed to "FCFA". Blank-if-zero
         // (setMiseABlancSiZero) applies to that value.
-        WDObjet objet = new WDChaineU("0");
-        R0.a(objet.getString());
+        R0.a(new WDChaineU("0").getString());
         super.setLibelle("FCFA");
         g0 = "";
         h0_2 = "";
@@ -2051,8 +2035,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
         super.setTypeSaisie(0);
         // The initial value is "0", and blank-if-zero hides it until a total is computed with the
         // amount button.
-        WDObjet objet = new WDChaineU("0");
-        R0.a(objet.getString());
+        R0.a(new WDChaineU("0").getString());
         super.setLibelle("0");
         g0 = "";
         h0_2 = "";
@@ -2135,7 +2118,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
       @Override
       public void clicSurBoutonGauche()
       {
-        b0 objet;
+        b0 champEnErreur;
         // Validation runs top to bottom and stops at the first failing check: issuer, card id,
         // last four digits (empty, then fewer than 4 characters), then amount. The branch that
         // matched picks the field that gets the focus at the end.
@@ -2143,30 +2126,30 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
         {
           l.a(new WDBooleen(false).getInt());
           i.a(WDContexte.compact("83001AE0303D85B324DA402D01CFFE43125152C449628EEF6355F441BDCD57D421CF1A4455C44E6409F77E68798C7B3F6DE1AF130BA61AC258F9C0AA21DCC024"));
-          objet = mWD_SuperChamp3.mWD_COMBO_Emet;
+          champEnErreur = mWD_SuperChamp3.mWD_COMBO_Emet;
         }
         else if (mWD_SuperChamp6.mWD_sai_id_carte.opEgal(""))
         {
           l.a(new WDBooleen(false).getInt());
           i.a(WDContexte.compact("59EBB6554CE0886BBBE8C60FDB2D3DED453382A3D8457997A6BF0DC9FEBE8756A2608CF791A614BA5CF7BFB6C840BBE3"));
-          objet = mWD_SuperChamp6.mWD_sai_id_carte;
+          champEnErreur = mWD_SuperChamp6.mWD_sai_id_carte;
         }
         else if (mWD_SuperChamp6.mWD_sai_quatre_dernier.opEgal(""))
         {
           l.a(new WDBooleen(false).getInt());
           i.a("Veuillez renseigner les 4 derniers chiffres de la carte");
-          objet = mWD_SuperChamp6.mWD_sai_quatre_dernier;
+          champEnErreur = mWD_SuperChamp6.mWD_sai_quatre_dernier;
         }
         else if (b_2.e(mWD_SuperChamp6.mWD_sai_quatre_dernier).opInf(4))
         {
           i.a(WDContexte.compact("B270A8B1A9A72720B99B4CDA2DB262A18DDE447FBD24DFCE525EA9E7C387733BB201C3837968DAADE899CA2C8C093114A58CB2B7A5F8247BEF4BEADAF8BA12C4"));
-          objet = mWD_SuperChamp6.mWD_sai_quatre_dernier;
+          champEnErreur = mWD_SuperChamp6.mWD_sai_quatre_dernier;
         }
         else if (mWD_sai_montant.opEgal(0))
         {
           l.a(new WDBooleen(false).getInt());
           i.a(WDContexte.compact("55048542B5E0AD8FB834A86CA624554CCDE6ED10A16FC51E62DDF55343C27A941B97046295C4AD9553C7AD9FFE8859C3"));
-          objet = mWD_sai_montant;
+          champEnErreur = mWD_sai_montant;
         }
         else
         {
@@ -2193,11 +2176,11 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
             GWDFIFI_MONETIQUE.this.fWD_effectuer_operation();
             l.a(new WDBooleen(false).getInt());
           }
-          // The success path returns here, so the l.a(objet) focus call below only runs for a
+          // The success path returns here, so the l.a(champEnErreur) focus call below only runs for a
           // branch that failed a check.
           return;
         }
-        l.a(objet);
+        l.a(champEnErreur);
       }
 
       @Override
@@ -2273,10 +2256,9 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 				e_2=3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
 				// The initial value "0" is set together with setMiseABlancSiZero(true), so the
 				// label shows as blank while the value is zero.
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("Montant total");
 				g0=""; h0_2="";
 				super.setCurseurSouris(0);
@@ -2319,8 +2301,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 				e_2=3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("0");
 				g0=""; h0_2="";
 				super.setCurseurSouris(0);
@@ -2363,8 +2344,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 				e_2=3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("Commission");
 				g0=""; h0_2="";
 				super.setCurseurSouris(0);
@@ -2530,7 +2510,6 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					// fWD_lance_gtp, then shows either the formatted balance or an error toast.
 					// Every early return turns the wait cursor off first, so no path leaves it
 					// stuck on.
-					WDVarNonAllouee ref = WDVarNonAllouee.ref;
 					// Contrôle de l'émetteur, de l'identifiant et des 4 derniers chiffres avant l'appel
 					if (b_2.f(GWDFIFI_MONETIQUE.this.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE))
 							.opInfEgal(0))
@@ -2565,10 +2544,10 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					// The previous balance is cleared before the call, so a failed or rejected
 					// request never leaves an old amount showing.
 					GWDSuperChamp6.this.mWD_lib_valeur_carte.setValeur("");
-					GWDCSTRAPIREPONSE gwdcstrapireponse = new GWDCSTRAPIREPONSE();
+					GWDCSTRAPIREPONSE reponse = new GWDCSTRAPIREPONSE();
 					// The JSON instance collects the API response; it is only filled in after
 					// fWD_lance_gtp returns.
-					WDInstance instance = new WDInstance(new WDJSON(true));
+					WDInstance reponseJson = new WDInstance(new WDJSON(true));
 					q.a(GWDCPProceduresGlobales.fWD_sablierTexte(a_2.a(65535, ""),
 							new WDChaineA(WDContexte.compact("DCE9E774F34C44C222756688CD24AC1252CB4FE8D523DF7F2A782992F23009E2")))
 							.getString());
@@ -2577,7 +2556,6 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					l.a(new WDBooleen(true).getInt());
 					m0.a(new WDEntier4(-1));
 					WDObjet idCarte = b_2.f(GWDSuperChamp6.this.mWD_sai_id_carte);
-					GWDPmobileBanking projet = GWDPmobileBanking.instance;
 					// The account id is taken from the session's account list, indexed by the
 					// combo's stored value. The first check has already rejected values of 0 or
 					// less; an index above the list size is not checked here.
@@ -2596,38 +2574,38 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					// handler goes on. Its arguments are the card id, account id, last four
 					// digits, an empty string, "1", the amount typed in sai_montant, the monetary
 					// zero and a fixed operation string.
-					gwdcstrapireponse.setValeur(GWDCPProceduresGlobales.fWD_lance_gtp(idCarte, idCompte, quatreDerniers, texteVide, texteUn,
+					reponse.setValeur(GWDCPProceduresGlobales.fWD_lance_gtp(idCarte, idCompte, quatreDerniers, texteVide, texteUn,
 							montant, montantNul,
 							new WDChaineA(WDContexte.compact("7D6419E81992CBA47F13D5383C4C876F08130B18DBA9D376DB722D30EF5E7A82"))));
 					// The response payload is loaded into the JSON instance; both lines run the
 					// same call with the same arguments.
-					instance.a(gwdcstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
-					instance.a(gwdcstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+					reponseJson.a(reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+					reponseJson.a(reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 					WDObjet message;
 					// There are two levels of failure. mWD_apiError covers a transport or call
 					// failure, whose text comes from mWD_apiErrorDescription. Otherwise the JSON
 					// "codereponse" decides success. Both failure paths show a toast and leave the
 					// balance label empty.
-					if (!gwdcstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
+					if (!reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
 					{
 						// Only this one response code counts as success; any other code, including
 						// a missing one, goes to the descriptreponse toast.
-						if (instance.get("codereponse")
+						if (reponseJson.get("codereponse")
 								.opEgal(WDContexte.compact("4E263B45267E7010746212897AF8AC9C1B2C488E33CFC44C9B18AC5EC5F8F560")))
 						{
 							// "solde" is converted to a monetary value and formatted for display;
 							// this is the only place where the balance label gets a value.
-							GWDSuperChamp6.this.mWD_lib_valeur_carte.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(b_2.f(instance.get("solde"))));
+							GWDSuperChamp6.this.mWD_lib_valeur_carte.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(b_2.f(reponseJson.get("solde"))));
 						}
 						else
 						{
-							message = instance.get("descriptreponse");
+							message = reponseJson.get("descriptreponse");
 							GWDCPProceduresGlobales.fWD_toastafficheLoc(message);
 						}
 					}
 					else
 					{
-						message = gwdcstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription;
+						message = reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription;
 						GWDCPProceduresGlobales.fWD_toastafficheLoc(message);
 					}
 					// The wait cursor is turned off on both the success path and the error paths,
@@ -2712,9 +2690,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet valeur;
-					valeur = new WDChaineU("0");
-					R0.a(valeur.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("0");
 					g0 = "";
 					h0_2 = "";
@@ -2765,9 +2741,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet valeur;
-					valeur = new WDChaineU("0");
-					R0.a(valeur.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Solde carte");
 					g0 = "";
 					h0_2 = "";
@@ -2864,9 +2838,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet valeur;
-					valeur = new WDChaineU("0");
-					R0.a(valeur.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("4 derniers chiffres");
 					g0 = "";
 					h0_2 = "";
@@ -2916,9 +2888,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet valeur;
-					valeur = new WDChaineU("0");
-					R0.a(valeur.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("ID carte");
 					g0 = "";
 					h0_2 = "";
@@ -2966,8 +2936,6 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					// reported.
 					final GWDCSTRAPIREPONSE vWD_apiresponse;
 					final WDVariant vWD_data;
-					WDVarNonAllouee refNonAllouee;
-					refNonAllouee = WDVarNonAllouee.ref;
 					vWD_apiresponse = new GWDCSTRAPIREPONSE();
 					vWD_data = new WDVariant();
 					// Any other card type makes the click do nothing at all, with no message.
@@ -3054,8 +3022,8 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 								}
 								else
 								{
-									i.a(((WDObjet) new WDChaineA(
-											WDContexte.compact("421FA2F7F1E3041273A356E8B02AB39F81F73AEC3B86D2273F82E400080B8B6D")))
+									i.a(new WDChaineA(
+											WDContexte.compact("421FA2F7F1E3041273A356E8B02AB39F81F73AEC3B86D2273F82E400080B8B6D"))
 											.opPlus(vWD_data.get("descriptreponse")).getString());
 								}
 							// Ends the busy state opened before the call.
@@ -3145,11 +3113,10 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 					 
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					WDObjet chaine1=new WDChaineU("0");
 					
 					// The mask string "0" is wrapped in a WDChaineU and passed on as a plain
 					// String.
-					R0.a(chaine1.getString());
+					R0.a(new WDChaineU("0").getString());
 					// The caption always shows the fixed text "CARTE".
 					super.setLibelle("CARTE");
 					g0 = ""; 
