@@ -9,7 +9,6 @@ import d.a.a.d.q;
 import d.a.a.e0.j0.e;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -126,12 +125,8 @@ public class GWDFIFI_MAIL extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] pWD_param)
 	{
 		// The two zeros tell the base class this window takes no declared parameters. Any array
-		// passed in is only measured, never read.
+		// passed in is never read.
 		super.declarerGlobale(pWD_param, 0, 0);
-		if(pWD_param!=null)
-		{
-			int i=pWD_param.length;
-		}
 		// The shared auto-lock procedure starts each time this window's globals are declared.
 		GWDCPProceduresGlobales.fWD_autoLockStart();
 	}
@@ -366,7 +361,6 @@ public class GWDFIFI_MAIL extends WDFenetreInterne
 					}
 
 					m0.a(new WDEntier4(-1));
-					WDVarNonAllouee ref = WDVarNonAllouee.ref;
 					// A fresh response object and JSON variant are created on each click, so
 					// nothing carries over from an earlier attempt.
 					GWDCSTRAPIREPONSE reponseApi = new GWDCSTRAPIREPONSE();
@@ -384,7 +378,7 @@ public class GWDFIFI_MAIL extends WDFenetreInterne
 					{
 						// The error message is a fixed prefix followed by the API's own error
 						// description.
-						i.a(((WDObjet) new WDChaineA(WDContexte.compact("957358B38C0D3101EFA8FCF36A88B7E53411A9070A66C90CDA428D41ED25D13D"))).opPlus(reponseApi.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
+						i.a(new WDChaineA(WDContexte.compact("957358B38C0D3101EFA8FCF36A88B7E53411A9070A66C90CDA428D41ED25D13D")).opPlus(reponseApi.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
 						l.a(new WDBooleen(false).getInt());
 					}
 
@@ -419,7 +413,7 @@ public class GWDFIFI_MAIL extends WDFenetreInterne
 							l.a(new WDBooleen(false).getInt());
 							// The failure message is a fixed prefix, then the response code, a
 							// colon, and the description, for example "prefix42:text".
-							i.a(((WDObjet) new WDChaineA(WDContexte.compact("70D9E9FD5AAE187C22C1839ABA10E141E81FEA464F7BD26E128395FC1EB700545438392B0D930C23AB0B2C6E14C3B224"))).opPlus(reponseJson.get("codereponse")).opPlus(":").opPlus(reponseJson.get("descriptreponse")).getString());
+							i.a(new WDChaineA(WDContexte.compact("70D9E9FD5AAE187C22C1839ABA10E141E81FEA464F7BD26E128395FC1EB700545438392B0D930C23AB0B2C6E14C3B224")).opPlus(reponseJson.get("codereponse")).opPlus(":").opPlus(reponseJson.get("descriptreponse")).getString());
 						}
 
 					}

@@ -61,10 +61,6 @@ public class GWDFIFI_MENU extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param, 0, 0);
-		if (param != null)
-		{
-			int nTemp = param.length;
-		}
 	GWDCPProceduresGlobales.fWD_autoLockStart();
 	}
 

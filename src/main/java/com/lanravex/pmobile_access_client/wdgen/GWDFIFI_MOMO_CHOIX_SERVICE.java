@@ -5,7 +5,6 @@ import d.a.a.d.i;
 import d.a.a.d.m0;
 import d.a.a.d.p;
 import d.a.a.d.q;
-import d.a.a.e0.h.r;
 import d.a.a.e0.j0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -78,23 +77,19 @@ public class GWDFIFI_MOMO_CHOIX_SERVICE extends WDFenetreInterne
 		activerEcoute();
 
 		mWD_Image1.initialiserObjet();
-		r champImage1 = mWD_Image1;
-		Q0.a("Image1", champImage1);
+		Q0.a("Image1", mWD_Image1);
 		mWD_Image1.addChampListener(this);
 
 		mWD_SuperChamp1.initialiserObjet();
-		r champSuperChamp1 = mWD_SuperChamp1;
-		Q0.a("SuperChamp1", champSuperChamp1);
+		Q0.a("SuperChamp1", mWD_SuperChamp1);
 		mWD_SuperChamp1.addChampListener(this);
 
 		mWD_lib_titre.initialiserObjet();
-		r champLibTitre = mWD_lib_titre;
-		Q0.a("lib_titre", champLibTitre);
+		Q0.a("lib_titre", mWD_lib_titre);
 		mWD_lib_titre.addChampListener(this);
 
 		mWD_img_titre.initialiserObjet();
-		r champImgTitre = mWD_img_titre;
-		Q0.a("img_titre", champImgTitre);
+		Q0.a("img_titre", mWD_img_titre);
 		mWD_img_titre.addChampListener(this);
 
 
@@ -133,30 +128,30 @@ public class GWDFIFI_MOMO_CHOIX_SERVICE extends WDFenetreInterne
 	}
 
 	// ----------------------------------------------------------------------
-	public void fWD_etatChoix(final WDObjet parA)
+	public void fWD_etatChoix(final WDObjet operateurChoisi)
 	{
 		initExecProcLocale("etatChoix");
 		try
 		{
-			if(parA.opEgal("1"))
+			if(operateurChoisi.opEgal("1"))
 			{
 				mWD_SuperChamp1.mWD_operateur3.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur2.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur4.setProp(EWDPropriete.PROP_ENFONCE, 0);
 			}
-			else if(parA.opEgal("2"))
+			else if(operateurChoisi.opEgal("2"))
 			{
 				mWD_SuperChamp1.mWD_operateur3.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur1.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur4.setProp(EWDPropriete.PROP_ENFONCE, 0);
 			}
-			else if(parA.opEgal("3"))
+			else if(operateurChoisi.opEgal("3"))
 			{
 				mWD_SuperChamp1.mWD_operateur2.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur1.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur4.setProp(EWDPropriete.PROP_ENFONCE, 0);
 			}
-			else if(parA.opEgal("4"))
+			else if(operateurChoisi.opEgal("4"))
 			{
 				mWD_SuperChamp1.mWD_operateur3.setProp(EWDPropriete.PROP_ENFONCE, 0);
 				mWD_SuperChamp1.mWD_operateur1.setProp(EWDPropriete.PROP_ENFONCE, 0);
@@ -405,15 +400,11 @@ public class GWDFIFI_MOMO_CHOIX_SERVICE extends WDFenetreInterne
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDChaineA vWD_typeOperation = new WDChaineA();
-				WDChaineA vWD_toast = new WDChaineA();
 				if(!GWDCPProceduresGlobales.fWD_verifHabil(new WDChaineA(WDContexte.compact(""))).getBoolean())
 				{
 					GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
 					return;
 				}
-				vWD_typeOperation.setValeur(vWD_typeOperateur);
-				vWD_toast.setValeur("");
 				WDObjet valeurType = b_2.a(vWD_typeOperateur);
 				if(valeurType.opEgal(1))
 				{
@@ -759,8 +750,7 @@ public class GWDFIFI_MOMO_CHOIX_SERVICE extends WDFenetreInterne
 				e_2=3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet valeurSaisie=new WDChaineU("0");
-				R0.a(valeurSaisie.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("Sélectionnez le service");
 				g0="";
 				h0_2="";
@@ -1017,8 +1007,7 @@ public class GWDFIFI_MOMO_CHOIX_SERVICE extends WDFenetreInterne
 			e_2=3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet valeurSaisie=new WDChaineU("0");
-			R0.a(valeurSaisie.getString());
+			R0.a(new WDChaineU("0").getString());
 			super.setLibelle("MOBILE MONEY");
 			g0="";
 			h0_2="";

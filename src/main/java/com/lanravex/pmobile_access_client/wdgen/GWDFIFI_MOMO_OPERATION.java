@@ -119,12 +119,12 @@ public class GWDFIFI_MOMO_OPERATION extends WDFenetreInterne
 		{
 			if (vWD_sensDelop.opEgal(""))
 			{
-				vWD_idtypeOpe.setValeur(WDIndirection.get(((WDObjet) (new WDChaineA(WDContexte.compact("")))).opPlus(vWD_typeOpeMomo).opPlus(WDContexte.compact("")).getString()));
+				vWD_idtypeOpe.setValeur(WDIndirection.get(new WDChaineA(WDContexte.compact("")).opPlus(vWD_typeOpeMomo).opPlus(WDContexte.compact("")).getString()));
 				vWD_typeope.setValeur(WDContexte.compact(""));
 			}
 			else
 			{
-				vWD_idtypeOpe.setValeur(WDIndirection.get(((WDObjet) (new WDChaineA(WDContexte.compact("")))).opPlus(vWD_typeOpeMomo).opPlus(WDContexte.compact("")).getString()));
+				vWD_idtypeOpe.setValeur(WDIndirection.get(new WDChaineA(WDContexte.compact("")).opPlus(vWD_typeOpeMomo).opPlus(WDContexte.compact("")).getString()));
 				vWD_typeope.setValeur(WDContexte.compact(""));
 			}
 			mWD_SuperChamp21.mWD_img_operateur.setValeur(GWDPmobileBanking.vWD_repim.opPlus(WDContexte.compact("")).opPlus(vWD_typeOpeMomo).opPlus(WDContexte.compact("")));
@@ -185,7 +185,6 @@ public class GWDFIFI_MOMO_OPERATION extends WDFenetreInterne
 		try
 		{
 			
-			WDVarNonAllouee varning = WDVarNonAllouee.ref;
 			WDVariant vLaReponse = new WDVariant();
 			WDEntier4 vLeRang = new WDEntier4();
 			WDEntier4 laDemidCompte = new WDEntier4();
@@ -210,7 +209,7 @@ public class GWDFIFI_MOMO_OPERATION extends WDFenetreInterne
 					e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleursuccess.getString());
 					l.a(65535);
 					GWDCPProceduresGlobales.fWD_threadMajSolde(vLeRang);
-					vMessageString.setValeur(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus(WDContexte.compact("")).opPlus(vLaReponse.get("referencereponse")).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus("\r\n").opPlus(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_nomclient).opPlus(WDContexte.compact("")));
+					vMessageString.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus(WDContexte.compact("")).opPlus(vLaReponse.get("referencereponse")).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(mWD_SuperChamp21.mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus("\r\n").opPlus(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_nomclient).opPlus(WDContexte.compact("")));
 					i.a(vMessageString.getString());
 					
 					mWD_SuperChamp21.mWD_SuperChamp1.mWD_sai_montant.setValeur(0);
@@ -224,13 +223,13 @@ public class GWDFIFI_MOMO_OPERATION extends WDFenetreInterne
 				{
 					e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleurEchec.getString());
 					l.a(65535);
-					vMessageString.setValeur(((WDObjet) (((new WDChaineA(WDContexte.compact("")))).opPlus(vLaReponse.get("descriptreponse"))).opPlus(WDContexte.compact(""))).opPlus(" Merci de contacter le service client ou de renseigner le formulaire de réclamation si le problème persiste"));
+					vMessageString.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(vLaReponse.get("descriptreponse")).opPlus(WDContexte.compact("")).opPlus(" Merci de contacter le service client ou de renseigner le formulaire de réclamation si le problème persiste"));
 					i.a(vMessageString.getString());
 				}
 			}
 			else
 			{
-				i.a(((WDObjet) ((new WDChaineA(WDContexte.compact("")))).opPlus(vLaDemReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription)).getString());
+				i.a(new WDChaineA(WDContexte.compact("")).opPlus(vLaDemReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
 				l.a(65535);
 			}
 		}
@@ -1316,7 +1315,7 @@ if (GWDPmobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("7ED9E6D90BF6218A46
 	// code plus destination number, so the user sees what they are confirming. It must be set
 	// before fWD_demande_pin runs.
 	GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_texteOtp
-		.setValeur(((WDObjet)new WDChaineA(WDContexte.compact("1A6366F0F5A46087BB83F1D9E55D0FA4D6E1C928158A865E2EF2AE27B3D0CA5CAA7A723B4C391EA0FCDCAF5272B475EE")))
+		.setValeur(new WDChaineA(WDContexte.compact("1A6366F0F5A46087BB83F1D9E55D0FA4D6E1C928158A865E2EF2AE27B3D0CA5CAA7A723B4C391EA0FCDCAF5272B475EE"))
 			.opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(GWDSuperChamp1.this.mWD_sai_montant))
 			.opPlus(" ")
 			.opPlus(GWDSuperChamp1.this.mWD_SuperChamp3.mWD_lib_devise_nom)
@@ -1421,20 +1420,18 @@ if (GWDSuperChamp1.this.mWD_sai_montant.opSup(0))
 {
 if (GWDSuperChamp1.this.mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opSup(0))
 {
-WDVarNonAllouee ref = WDVarNonAllouee.ref;
-GWDCSTRAPIREPONSE  st = new GWDCSTRAPIREPONSE();
-WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
+GWDCSTRAPIREPONSE  reponseApi = new GWDCSTRAPIREPONSE();
 WDInstance response = new WDInstance(new WDJSON(true));
 q.a(GWDCPProceduresGlobales.fWD_sablierTexte(a_2.a(65535, ""), new WDChaineA(WDContexte.compact("1D65B649CCD881573A2CA86A9740C18B6170066F9526FDF48CE26F4317B56B49"))).getString());
 l.a((new WDBooleen(true).getInt()));
 m0.a(new WDEntier4(-1));
 // The account id is looked up in the session's mWD_comptes using the combo's stored value as the
 // key. The recipient is sent as the dialing code joined to the number, with no separator.
-st.setValeur(GWDCPProceduresGlobales.fWD_lance_montant_mbanking(GWDFIFI_MOMO_OPERATION.this.vWD_typeope,GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(b_2.f(GWDSuperChamp1.this.mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).checkType(GWDCSTRACCOUNT.class).mWD_idcompte,GWDSuperChamp1.this.getSuperChamp21().getFenetre().vWD_montantOpe,GWDSuperChamp1.this.mWD_sai_indicatif.opPlus(GWDSuperChamp1.this.mWD_sai_tel_destinataire)));
-response.a(st.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse,1);
+reponseApi.setValeur(GWDCPProceduresGlobales.fWD_lance_montant_mbanking(GWDFIFI_MOMO_OPERATION.this.vWD_typeope,GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(b_2.f(GWDSuperChamp1.this.mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).checkType(GWDCSTRACCOUNT.class).mWD_idcompte,GWDSuperChamp1.this.getSuperChamp21().getFenetre().vWD_montantOpe,GWDSuperChamp1.this.mWD_sai_indicatif.opPlus(GWDSuperChamp1.this.mWD_sai_tel_destinataire)));
+response.a(reponseApi.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse,1);
 // When mWD_apiError is set, the labels keep the zeros written above and vWD_commissionOk stays
 // false, so the user can try again.
-if (!st.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
+if (!reponseApi.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
 {
 	// vWD_commissionOk becomes true only on the expected codereponse. Any other code sets the
 	// commission to 0 but still writes the labels, so a zero commission is shown and a later click
@@ -1556,7 +1553,6 @@ public void activerEcoute()
 								if(i.b(WDContexte.compact(""))
 										.getBoolean())
 								{
-									WDVarNonAllouee ref = WDVarNonAllouee.ref;
 									GWDCSTRAPIREPONSE LWDapiReponse = new GWDCSTRAPIREPONSE();
 									LWDrep = new WDVariant();
 									l.a(65535);
@@ -1569,16 +1565,9 @@ public void activerEcoute()
 									l.a(new WDBooleen(true)
 											.getInt());
 									m0.a(new WDEntier4(-1));
-									GWDCSTRAPIREPONSE gwdcstrapireponse = LWDapiReponse;
-									WDChaineA sansValeur = new WDChaineA("");
-									WDChaineA valeurCompacte = new WDChaineA(
-											WDContexte.compact(""));
-									GWDsai_nom_destinataire gwdsai_nom_destinataire = mWD_sai_nom_destinataire;
-									WDChaineA autreVide = new WDChaineA("");
-									GWDsai_indicatif saiIndicatif = mWD_sai_indicatif;
-									gwdcstrapireponse.setValeur(GWDCPProceduresGlobales.fWD_lance_sauv_repertoire(sansValeur,
-											valeurCompacte, gwdsai_nom_destinataire, autreVide,
-											mWD_sai_tel_destinataire, saiIndicatif,
+									LWDapiReponse.setValeur(GWDCPProceduresGlobales.fWD_lance_sauv_repertoire(new WDChaineA(""),
+											new WDChaineA(WDContexte.compact("")), mWD_sai_nom_destinataire, new WDChaineA(""),
+											mWD_sai_tel_destinataire, mWD_sai_indicatif,
 											new WDChaineA(""), new WDEntier4(0)));
 
 									LWDrep.setValeur(n0
@@ -1624,9 +1613,9 @@ public void activerEcoute()
 										}
 										else
 										{
-											i.a((((WDObjet) new WDChaineA(
+											i.a((new WDChaineA(
 													WDContexte.compact(
-															"")))
+															""))
 													.opPlus(LWDrep
 															.get("descriptreponse")))
 													.getString());
@@ -1754,7 +1743,7 @@ public void activerEcoute()
 
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					R0.a((((WDObjet) new WDChaineU("0")).getString()));
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Montant total");
 
 					g0 = "";
@@ -1914,7 +1903,7 @@ public void activerEcoute()
 
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					R0.a((((WDObjet) new WDChaineU("0")).getString()));
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("");
 
 					g0 = "";
@@ -1983,7 +1972,7 @@ public void activerEcoute()
 
 					super.setBulle("");
 					super.setTypeSaisie(0);
-					R0.a((((WDObjet) new WDChaineU("0")).getString()));
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("0");
 
 					g0 = "";
@@ -2113,8 +2102,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie( 0 );
-					WDObjet objet = new WDChaineU( "0" );
-					R0.a(objet.getString());
+					R0.a(new WDChaineU( "0" ).getString());
 					super.setLibelle( "Commission" );
 					g0 = "";
 					h0_2 = "";
@@ -2166,8 +2154,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie( 0 );
-					WDObjet objet = new WDChaineU( "0" );
-					R0.a(objet.getString());
+					R0.a(new WDChaineU( "0" ).getString());
 					super.setLibelle( "0" );
 					g0 = "";
 					h0_2 = "";
@@ -2373,8 +2360,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie( 0 );
-					WDObjet objet = new WDChaineU( "0" );
-					R0.a(objet.getString());
+					R0.a(new WDChaineU( "0" ).getString());
 					super.setLibelle( "Transfert vers Mobile Money" );
 					g0 = "";
 					h0_2 = "";
@@ -2426,8 +2412,7 @@ public void activerEcoute()
 					e_2 = 3;
 					super.setBulle("");
 					super.setTypeSaisie( 0 );
-					WDObjet objet = new WDChaineU( "0" );
-					R0.a(objet.getString());
+					R0.a(new WDChaineU( "0" ).getString());
 					super.setLibelle( "Les commissions sont les frais de transaction déduits par NOVAFIN.\r\nDes frais supplémentaires peuvent être appliqués par l'opérateur." );
 					g0 = "";
 					h0_2 = "";
@@ -3012,7 +2997,7 @@ public void activerEcoute()
 			}
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet);
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, true);
-			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact("")))).opPlus(h.a(new WDEntier4(0).getString())).getString());
+			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, b_2.a(new WDChaineA(WDContexte.compact(""))).opPlus(h.a(new WDEntier4(0).getString())).getString());
 			if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDEntier4 vWDEntier_nb=new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -3035,13 +3020,13 @@ public void activerEcoute()
 		{
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel);
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, true);
-			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact("")))).opPlus(h.a(new WDEntier4(0).getString())).getString());
+			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, b_2.a(new WDChaineA(WDContexte.compact(""))).opPlus(h.a(new WDEntier4(0).getString())).getString());
 			if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesNumeroTel.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDEntier4 vWDEntier_nb=new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesNumeroTel.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for(WDEntier4 vWDEntier_indice=new WDEntier4(1);vWDEntier_indice.opInfEgal(vWDEntier_nb);vWDEntier_indice.opInc())
 				{
-					y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, ((WDObjet) new WDChaineA("(")).opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesNumeroTel.get(vWDEntier_indice).checkType(GWDCSTRNUMEROTEL.class).mWD_indicatif).opPlus(") ").opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesNumeroTel.get(vWDEntier_indice).checkType(GWDCSTRNUMEROTEL.class).mWD_numTel).opPlus(h.a(((WDObjet) new WDChaineA("P_")).opPlus(vWDEntier_indice).getString())).getString());
+					y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, new WDChaineA("(").opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesNumeroTel.get(vWDEntier_indice).checkType(GWDCSTRNUMEROTEL.class).mWD_indicatif).opPlus(") ").opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesNumeroTel.get(vWDEntier_indice).checkType(GWDCSTRNUMEROTEL.class).mWD_numTel).opPlus(h.a(new WDChaineA("P_").opPlus(vWDEntier_indice).getString())).getString());
 				}
 			}
 			if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
@@ -3049,9 +3034,9 @@ public void activerEcoute()
 				WDEntier4 vWDEntier_nb=new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for(WDEntier4 vWDEntier_i=new WDEntier4(1);vWDEntier_i.opInfEgal(vWDEntier_nb);vWDEntier_i.opInc())
 					if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_etatcarnet.opEgal(1))
-						y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_numerotel.opPlus(WDContexte.compact("")).opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_titulairenom).opPlus(" ").opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_titulaireprenom).opPlus(h.a(((WDObjet) new WDChaineA("R_")).opPlus(vWDEntier_i).getString())).getString());
+						y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_numerotel.opPlus(WDContexte.compact("")).opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_titulairenom).opPlus(" ").opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lesrepertoirephone.get(vWDEntier_i).checkType(GWDCSTRREPERTOIRE.class).mWD_titulaireprenom).opPlus(h.a(new WDChaineA("R_").opPlus(vWDEntier_i).getString())).getString());
 			}
-			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, ((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(h.a(WDContexte.compact(""))).getString());
+			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, new WDChaineA(WDContexte.compact("")).opPlus(h.a(WDContexte.compact(""))).getString());
 			y.a(mWD_SuperChamp21.mWD_SuperChamp1.mWD_combo_numtel, new int[]{});
 		}
 		finally
@@ -3076,9 +3061,8 @@ public void activerEcoute()
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet wdobj=new  WDChaineU("0");
 			// The string "0" is converted and passed to R0 before the caption is set.
-			R0.a(wdobj.getString());
+			R0.a(new WDChaineU("0").getString());
 			super.setLibelle("MOBILE MONEY");
 			g0 = "";
 			h0_2 = "";

@@ -10,7 +10,6 @@ import d.a.a.e0.j0.e;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -42,7 +41,6 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 			WDEntier4 row=new WDEntier4();
 			WDChaineA label=new WDChaineA();
 			WDChaineA option=new WDChaineA();
-			WDVarNonAllouee ref=WDVarNonAllouee.ref;
 			WDBooleen proceed=new WDBooleen();
 			WDInstance image=new WDInstance(new WDImage());
 			proceed.setValeur(true);
@@ -202,7 +200,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 													if (selectedOption.opEgal(WDContexte.compact("")))
 													{
 														target=GWDPmobileBanking.instance.mWD_FEN_MAJ_INOFRMATION;
-														q.a((WDObjet)target,(WDObjet[])null);
+														q.a(target,(WDObjet[])null);
 													}
 													else
 													{
@@ -214,7 +212,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 														else
 														{
 															target=GWDPmobileBanking.instance.mWD_FEN_A_PROPOS;
-															q.a((WDObjet)target,(WDObjet[])null);
+															q.a(target,(WDObjet[])null);
 														}
 													}
 												}
@@ -316,7 +314,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 								if (selectedOption.opEgal(WDContexte.compact("")))
 								{
 									target=GWDPmobileBanking.instance.mWD_FEN_MAJ_INOFRMATION;
-									q.a((WDObjet)target,(WDObjet[])null);
+									q.a(target,(WDObjet[])null);
 								}
 								else
 								{
@@ -328,7 +326,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 									else
 									{
 										target=GWDPmobileBanking.instance.mWD_FEN_A_PROPOS;
-										q.a((WDObjet)target,(WDObjet[])null);
+										q.a(target,(WDObjet[])null);
 									}
 								}
 							}
@@ -360,7 +358,6 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 			WDEntier4 row=new WDEntier4();
 			WDChaineA label=new WDChaineA();
 			WDChaineA option=new WDChaineA();
-			WDVarNonAllouee ref=WDVarNonAllouee.ref;
 			WDBooleen proceed=new WDBooleen();
 			WDInstance image=new WDInstance(new WDImage());
 			proceed.setValeur(true);
@@ -446,7 +443,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 								if (selectedOption.opEgal(WDContexte.compact("")))
 								{
 									target=GWDPmobileBanking.instance.mWD_FEN_MAJ_INOFRMATION;
-									q.a((WDObjet)target,(WDObjet[])null);
+									q.a(target,(WDObjet[])null);
 								}
 								else
 								{
@@ -458,7 +455,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 									else
 									{
 										target=GWDPmobileBanking.instance.mWD_FEN_A_PROPOS;
-										q.a((WDObjet)target,(WDObjet[])null);
+										q.a(target,(WDObjet[])null);
 									}
 								}
 							}
@@ -490,7 +487,6 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 			WDEntier4 row=new WDEntier4();
 			WDChaineA label=new WDChaineA();
 			WDChaineA option=new WDChaineA();
-			WDVarNonAllouee ref=WDVarNonAllouee.ref;
 			WDBooleen proceed=new WDBooleen();
 			WDInstance image=new WDInstance(new WDImage());
 			proceed.setValeur(true);
@@ -576,7 +572,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 								if (selectedOption.opEgal(WDContexte.compact("")))
 								{
 									target=GWDPmobileBanking.instance.mWD_FEN_MAJ_INOFRMATION;
-									q.a((WDObjet)target,(WDObjet[])null);
+									q.a(target,(WDObjet[])null);
 								}
 								else
 								{
@@ -588,7 +584,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 									else
 									{
 										target=GWDPmobileBanking.instance.mWD_FEN_A_PROPOS;
-										q.a((WDObjet)target,(WDObjet[])null);
+										q.a(target,(WDObjet[])null);
 									}
 								}
 							}
@@ -620,7 +616,6 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 			WDEntier4 row=new WDEntier4();
 			WDChaineA label=new WDChaineA();
 			WDChaineA option=new WDChaineA();
-			WDVarNonAllouee ref=WDVarNonAllouee.ref;
 			WDBooleen proceed=new WDBooleen();
 			WDChaineA permission=new WDChaineA();
 			WDInstance image=new WDInstance(new WDImage());
@@ -736,7 +731,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 									return ;
 								}
 								target=GWDPmobileBanking.instance.mWD_FEN_RETRAIT_INITIE2;
-								q.a((WDObjet)target,(WDObjet[])null);
+								q.a(target,(WDObjet[])null);
 							}
 							else
 							{
@@ -767,7 +762,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 												if (selectedOption.opEgal(WDContexte.compact("")))
 												{
 													target=GWDPmobileBanking.instance.mWD_FEN_MAJ_INOFRMATION;
-													q.a((WDObjet)target,(WDObjet[])null);
+													q.a(target,(WDObjet[])null);
 												}
 												else
 												{
@@ -779,7 +774,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 													else
 													{
 														target=GWDPmobileBanking.instance.mWD_FEN_A_PROPOS;
-														q.a((WDObjet)target,(WDObjet[])null);
+														q.a(target,(WDObjet[])null);
 													}
 												}
 											}
@@ -880,7 +875,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 								if (selectedOption.opEgal(WDContexte.compact("")))
 								{
 									target=GWDPmobileBanking.instance.mWD_FEN_MAJ_INOFRMATION;
-									q.a((WDObjet)target,(WDObjet[])null);
+									q.a(target,(WDObjet[])null);
 								}
 								else
 								{
@@ -904,7 +899,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 									else
 									{
 										target=GWDPmobileBanking.instance.mWD_FEN_A_PROPOS;
-										q.a((WDObjet)target,(WDObjet[])null);
+										q.a(target,(WDObjet[])null);
 									}
 								}
 							}
@@ -1017,10 +1012,6 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] params)
 	{
 		super.declarerGlobale(params,0,0);
-		if (params!=null)
-		{
-			int length=params.length;
-		}
 		fWD_procStyle();
 	}
 	
@@ -1035,7 +1026,6 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 				q.a(GWDCPProceduresGlobales.fWD_sablierTexte(new WDChaineA("")).getString());
 				l.a(new WDBooleen(true).getInt());
 				m0.a(new WDEntier4(-1));
-				WDVarNonAllouee ref=WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE response=new GWDCSTRAPIREPONSE();
 				response.setValeur(GWDCPProceduresGlobales.fWD_lance_deconnexion());
 				l.a(new WDBooleen(false).getInt());
@@ -1147,8 +1137,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 					e_2=3;
 					this.setBulle("");
 					this.setTypeSaisie(0);
-					WDObjet initialValue=new WDChaineU("0");
-					R0.a(initialValue.getString());
+					R0.a(new WDChaineU("0").getString());
 					this.setLibelle("Prénoms NOM");
 					g0="";
 					h0_2="";
@@ -1195,8 +1184,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 					e_2=3;
 					this.setBulle("");
 					this.setTypeSaisie(0);
-					WDObjet initialValue=new WDChaineU("0");
-					R0.a(initialValue.getString());
+					R0.a(new WDChaineU("0").getString());
 					this.setLibelle("");
 					g0="";
 					h0_2="";
@@ -1472,8 +1460,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 				e_2=3;
 				this.setBulle("");
 				this.setTypeSaisie(0);
-				WDObjet initialValue=new WDChaineU("0");
-				R0.a(initialValue.getString());
+				R0.a(new WDChaineU("0").getString());
 				this.setLibelle("Prénoms NOM");
 				g0="";
 				h0_2="";
@@ -1520,8 +1507,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 				e_2=3;
 				this.setBulle("");
 				this.setTypeSaisie(0);
-				WDObjet initialValue=new WDChaineU("0");
-				R0.a(initialValue.getString());
+				R0.a(new WDChaineU("0").getString());
 				this.setLibelle("");
 				g0="";
 				h0_2="";
@@ -1568,8 +1554,7 @@ public class GWDFIFI_Sliding_Menu extends WDFenetreInterne
 				e_2=3;
 				this.setBulle("");
 				this.setTypeSaisie(0);
-				WDObjet initialValue=new WDChaineU("0");
-				R0.a(initialValue.getString());
+				R0.a(new WDChaineU("0").getString());
 				this.setLibelle("");
 				g0="";
 				h0_2="";

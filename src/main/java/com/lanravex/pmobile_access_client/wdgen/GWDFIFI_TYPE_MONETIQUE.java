@@ -50,10 +50,9 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
      * Constructeur.
      */
     public GWDFIFI_TYPE_MONETIQUE() {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
-        vWD_modeOuv = ref;
-        vWD_indiceSelect = ref;
-        vWD_ltypeCarte = ref;
+        vWD_modeOuv = WDVarNonAllouee.ref;
+        vWD_indiceSelect = WDVarNonAllouee.ref;
+        vWD_ltypeCarte = WDVarNonAllouee.ref;
     }
     
     
@@ -213,7 +212,7 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
 
             @Override
             public void clicSurBoutonGauche() {
-                q.a((WDObjet) GWDPmobileBanking.instance.mWD_FEN_ACCEUIL, (WDObjet[]) null);
+                q.a(GWDPmobileBanking.instance.mWD_FEN_ACCEUIL, (WDObjet[]) null);
             }
 
             @Override
@@ -669,8 +668,8 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
                 WDBooleen bTypeVide = new WDBooleen();
                 WDChaineA sModeOuv = new WDChaineA();
                 WDEntier4 nIndiceSelect = new WDEntier4();
-                WDEntier4 nPremier = new WDEntier4();
-                WDChaineA sParametre = new WDChaineA();
+                WDEntier4 nIdPartenaire = new WDEntier4();
+                WDChaineA sSensOpe = new WDChaineA();
                 sModeOuv.setValeur(GWDFIFI_TYPE_MONETIQUE.this.vWD_modeOuv);
                 nIndiceSelect.setValeur(GWDFIFI_TYPE_MONETIQUE.this.vWD_indiceSelect);
                 if (GWDFIFI_TYPE_MONETIQUE.this.vWD_ltypeCarte.opEgal("")) {
@@ -683,10 +682,10 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
                 } else {
                     bTypeVide.setValeur(false);
                 }
-                nPremier.setValeur(1);
-                sParametre.setValeur("");
+                nIdPartenaire.setValeur(1);
+                sSensOpe.setValeur("");
                 p.a(GWDPmobileBanking.instance.getFenOperation().mWD_FenetreInterne1, GWDPmobileBanking.instance.mWD_FI_MONETIQUE,
-                        new WDObjet[]{sModeOuv, nIndiceSelect, bTypeVide, nPremier, sParametre});
+                        new WDObjet[]{sModeOuv, nIndiceSelect, bTypeVide, nIdPartenaire, sSensOpe});
             }
 
             @Override
@@ -896,8 +895,7 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
             e_2 = 3;
             super.setBulle("");
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU("0");
-            R0.a(objet.getString());
+            R0.a(new WDChaineU("0").getString());
             super.setLibelle("MONETIQUE");
             g0 = "";
             h0_2 = "";
@@ -1016,10 +1014,6 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
         
         GWDCPProceduresGlobales.fWD_autoLockStart();
         
-        if (plParametres != null) { 
-            int nLongueur = plParametres.length;
-            
-        }
         // Affectation des variables globales de fenêtre
         vWD_modeOuv = new WDChaineA();
         O0.put("", vWD_modeOuv);
@@ -1043,37 +1037,37 @@ public class GWDFIFI_TYPE_MONETIQUE extends WDFenetreInterne {
             y.a(mWD_SuperChamp1.mWD_combo_carte, true);
 
             y.a(mWD_SuperChamp1.mWD_combo_carte,
-                    ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact(""))))
+                    b_2.a(new WDChaineA(WDContexte.compact("")))
                     .opPlus(h.a(new WDEntier4(0).getString())).getString());
 
             // Pour i allant de 1 au nombre de cartes personnelles
             WDEntier4 nbCartesPerso = new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarteperso.getProp(EWDPropriete.PROP_OCCURRENCE));
-            WDEntier4 indiceX = new WDEntier4(1);
-            while (indiceX.opInfEgal(nbCartesPerso)) {
+            WDEntier4 indicePerso = new WDEntier4(1);
+            while (indicePerso.opInfEgal(nbCartesPerso)) {
                 y.a(mWD_SuperChamp1.mWD_combo_carte,
-                        ((WDObjet) new WDChaineA(" ")).opPlus(b_2.a(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarteperso.get(indiceX).checkType(GWDCSTRCARTEPERSO.class).mWD_numerocartemasque))
+                        new WDChaineA(" ").opPlus(b_2.a(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarteperso.get(indicePerso).checkType(GWDCSTRCARTEPERSO.class).mWD_numerocartemasque))
                                 .opPlus("-")
-                                .opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarteperso.get(indiceX).checkType(GWDCSTRCARTEPERSO.class).mWD_embossage)
-                                .opPlus(h.a(((WDObjet) new WDChaineA("")).opPlus(indiceX).getString())).getString()
+                                .opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarteperso.get(indicePerso).checkType(GWDCSTRCARTEPERSO.class).mWD_embossage)
+                                .opPlus(h.a(new WDChaineA("").opPlus(indicePerso).getString())).getString()
                         );
-                indiceX.opInc();
+                indicePerso.opInc();
             }
 
             // Pour i allant de 1 au nombre de cartes rep
             WDEntier4 nbCartesRep = new WDEntier4(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.getProp(EWDPropriete.PROP_OCCURRENCE));
-            WDEntier4 indiceX_2 = new WDEntier4(1);
-            while (indiceX_2.opInfEgal(nbCartesRep)) {
+            WDEntier4 indiceRep = new WDEntier4(1);
+            while (indiceRep.opInfEgal(nbCartesRep)) {
                 // Si CarteRep[i].etatcarnet = 1
-                if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.get(indiceX_2).checkType(GWDCSTRCARTEREP.class).mWD_etatcarnet.opEgal(1)) {
+                if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.get(indiceRep).checkType(GWDCSTRCARTEREP.class).mWD_etatcarnet.opEgal(1)) {
 
                     y.a(mWD_SuperChamp1.mWD_combo_carte,
-                            ((WDObjet) b_2.a(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.get(indiceX_2).checkType(GWDCSTRCARTEREP.class).mWD_titulairenom.opPlus("-")
-                                    .opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.get(indiceX_2).checkType(GWDCSTRCARTEREP.class).mWD_infoprincipale)))
-                                    .opPlus(h.a(((WDObjet) new WDChaineA("")).opPlus(indiceX_2).getString())).getString()
+                            b_2.a(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.get(indiceRep).checkType(GWDCSTRCARTEREP.class).mWD_titulairenom.opPlus("-")
+                                    .opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarterep.get(indiceRep).checkType(GWDCSTRCARTEREP.class).mWD_infoprincipale))
+                                    .opPlus(h.a(new WDChaineA("").opPlus(indiceRep).getString())).getString()
                             );
 
                 }
-                indiceX_2.opInc();
+                indiceRep.opInc();
             }
 
             y.a(mWD_SuperChamp1.mWD_combo_carte, new int[] {});

@@ -42,8 +42,7 @@ public class GWDFIFI_TYPE_TRANSFERT extends WDFenetreInterne
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet valeur = new WDChaineU("0");
-			R0.a(valeur.getString());
+			R0.a(new WDChaineU("0").getString());
 			setLibelle("TRANSFERTS");
 			g0 = "";
 			h0_2 = "";
@@ -393,8 +392,7 @@ public class GWDFIFI_TYPE_TRANSFERT extends WDFenetreInterne
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet valeur = new WDChaineU("0");
-				R0.a(valeur.getString());
+				R0.a(new WDChaineU("0").getString());
 				setLibelle("CHOISSISEZ L'OPERATION\r\nA EFFECTUER");
 				g0 = "";
 				h0_2 = "";
@@ -728,19 +726,14 @@ public class GWDFIFI_TYPE_TRANSFERT extends WDFenetreInterne
 	 * as an empty string and registers it under "type_operation".
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] t__objetDejaReference)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(t__objetDejaReference,0,0);
-		// The array's length is read but not used further.
-		if(t__objetDejaReference!=null){
-			int length = t__objetDejaReference.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 		GWDCPProceduresGlobales.fWD_autoLockStart();
 		// Starts empty, so pressing Continue before choosing a tile leads to the not-available
 		// message.
 		this.vWD_type_operation=new WDChaineA();
-		WDObjet typeOperation = this.vWD_type_operation;
-		O0.put("type_operation",typeOperation);
+		O0.put("type_operation",this.vWD_type_operation);
 	}
 
 	@Override

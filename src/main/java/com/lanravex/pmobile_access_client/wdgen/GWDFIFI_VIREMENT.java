@@ -53,10 +53,6 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
        public void declarerGlobale(WDObjet[] poParametres)
        {
               super.declarerGlobale(poParametres, 0, 0);
-              if (poParametres != null)
-              {
-                     int liNbParamDecl = poParametres.length;
-              }
               GWDCPProceduresGlobales.fWD_autoLockStart();
               O0.put("soldevisible", vWD_soldevisible = new WDBooleen());
               O0.put("montantCom", vWD_montantCom = new WDMonetaire());
@@ -118,20 +114,19 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
               initExecProcLocale("effectuer_operation");
               try
               {
-                     WDVarNonAllouee loRet = WDVarNonAllouee.ref;
-                     WDVariant loReponsePin = new WDVariant();
+                     WDVariant loReponse = new WDVariant();
                      WDChaineA lsMessageConfirmation = new WDChaineA();
                      GWDCSTRAPIREPONSE loRepPost = new GWDCSTRAPIREPONSE();
                      loRepPost.setValeur(GWDCPProceduresGlobales.fWD_lance_virement(GWDPmobileBanking.vWD_sessionEncours.<GWDCSTRINFOSESSION>checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(b_2.f(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idcompte, vWD_clientDestinataire.<GWDCSTRINFOCLIENT>checkType(GWDCSTRINFOCLIENT.class).mWD_lesCompteClient.get(b_2.f(mWD_SuperChamp1.mWD_SuperChamp6.mWD_combo_destinataire.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idcompte, vWD_montantOpe, vWD_typeOpe, new WDChaineA(""), vWD_montantCom, new WDChaineA("")));
                      if (loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
                      {
-                            i.a(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
+                            i.a(new WDChaineA(WDContexte.compact("")).opPlus(loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription).getString());
                             l.a((new WDBooleen(false)).getInt());
                      }
                      else
                      {
-                            loReponsePin.setValeur(n0.a(loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse));
-                            if (loReponsePin.get("codereponse").opEgal(WDContexte.compact("")))
+                            loReponse.setValeur(n0.a(loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse));
+                            if (loReponse.get("codereponse").opEgal(WDContexte.compact("")))
                             {
                                    e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.<GWDCSTRPERSONNALISATION>checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleursuccess.getString());
                                    GWDCPProceduresGlobales.fWD_threadMajSolde(b_2.f(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
@@ -142,9 +137,9 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                           GWDPmobileBanking.vWD_sessionEncours.<GWDCSTRINFOSESSION>checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(liIndiceCompte).<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_datesolde.setValeur("");
                                    }
                                    l.a(65535);
-                                   lsMessageConfirmation.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("")))
+                                   lsMessageConfirmation.setValeur(new WDChaineA(WDContexte.compact(""))
                                                  .opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantOpe)).opPlus(" ").opPlus(mWD_SuperChamp1.mWD_lib_valeur_devise).opPlus(WDContexte.compact(""))
-                                                 .opPlus(loReponsePin.get("referencereponse")).opPlus("\r\n").opPlus(WDContexte.compact(""))
+                                                 .opPlus(loReponse.get("referencereponse")).opPlus("\r\n").opPlus(WDContexte.compact(""))
                                                  .opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus("").opPlus(mWD_SuperChamp1.mWD_lib_valeur_devise)
                                                  .opPlus("\r\n").opPlus(GWDPmobileBanking.vWD_laPersonnalisation.<GWDCSTRPERSONNALISATION>checkType(GWDCSTRPERSONNALISATION.class).mWD_nomclient).opPlus(WDContexte.compact("")));
                                    i.a(lsMessageConfirmation.getString());
@@ -161,7 +156,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                             {
                                    e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_laPersonnalisation.<GWDCSTRPERSONNALISATION>checkType(GWDCSTRPERSONNALISATION.class).mWD_fenInfoCouleurEchec.getString());
                                    l.a(65535);
-                                   lsMessageConfirmation.setValeur(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(loReponsePin.get("descriptreponse")).opPlus(WDContexte.compact(""))
+                                   lsMessageConfirmation.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(loReponse.get("descriptreponse")).opPlus(WDContexte.compact(""))
                                                  .opPlus(" Merci de contacter le service client ou de renseigner le formulaire de réclamation si le problème persiste"));
                                    i.a(lsMessageConfirmation.getString());
                             }
@@ -197,7 +192,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
               {
                      y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet);
                      y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, true);
-                     y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact("")))).opPlus(h
+                     y.a(mWD_SuperChamp1.mWD_SuperChamp3.mWD_COMBO_Emet, b_2.a(new WDChaineA(WDContexte.compact(""))).opPlus(h
                                     .a((new WDEntier4(0)).getString())).getString());
                      if (GWDPmobileBanking.vWD_sessionEncours.<GWDCSTRINFOSESSION>checkType(GWDCSTRINFOSESSION.class).mWD_comptes.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
                      {
@@ -424,8 +419,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                             e_2 = 3;
                             super.setBulle("");
                             super.setTypeSaisie(0);
-                            WDObjet loMasque = (new WDChaineU("0"));
-                            R0.a(loMasque.getString());
+                            R0.a(new WDChaineU("0").getString());
                             super.setLibelle("Commission");
                             g0 = "";
                             h0_2 = "";
@@ -473,8 +467,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                             e_2 = 3;
                             super.setBulle("");
                             super.setTypeSaisie(0);
-                            WDObjet loMasque = (new WDChaineU("0"));
-                            R0.a(loMasque.getString());
+                            R0.a(new WDChaineU("0").getString());
                             super.setLibelle("0");
                             g0 = "";
                             h0_2 = "";
@@ -522,8 +515,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                             e_2 = 3;
                             super.setBulle("");
                             super.setTypeSaisie(0);
-                            WDObjet loMasque = (new WDChaineU("0"));
-                            R0.a(loMasque.getString());
+                            R0.a(new WDChaineU("0").getString());
                             super.setLibelle("Montant total");
                             g0 = "";
                             h0_2 = "";
@@ -571,8 +563,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                             e_2 = 3;
                             super.setBulle("");
                             super.setTypeSaisie(0);
-                            WDObjet loMasque = (new WDChaineU("0"));
-                            R0.a(loMasque.getString());
+                            R0.a(new WDChaineU("0").getString());
                             super.setLibelle("0");
                             g0 = "";
                             h0_2 = "";
@@ -620,8 +611,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                             e_2 = 3;
                             super.setBulle("");
                             super.setTypeSaisie(0);
-                            WDObjet loMasque = (new WDChaineU("0"));
-                            R0.a(loMasque.getString());
+                            R0.a(new WDChaineU("0").getString());
                             super.setLibelle("");
                             g0 = "";
                             h0_2 = "";
@@ -810,16 +800,12 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                                  i.a(WDContexte.compact(""));
                                                  return;
                                           }
-                                          WDVarNonAllouee loRet = WDVarNonAllouee.ref;
                                           GWDCSTRAPIREPONSE loRepPost = new GWDCSTRAPIREPONSE();
-                                          WDVarNonAllouee loReponsePin = WDVarNonAllouee.ref;
                                           WDInstance loResponse = new WDInstance(new WDJSON(true));
                                           q.a(GWDCPProceduresGlobales.fWD_sablierTexte(a_2.a(65535, ""), new WDChaineA(WDContexte.compact(""))).getString());
                                           l.a((new WDBooleen(true)).getInt());
                                           m0.a(new WDEntier4(-1));
-                                          WDChaineA lsPremier = new WDChaineA("");
-                                          WDChaineA lsSecond = new WDChaineA("");
-                                          loRepPost.setValeur(GWDCPProceduresGlobales.fWD_lance_montant_com(lsPremier, lsSecond, vWD_montantOpe, vWD_typeOpe,
+                                          loRepPost.setValeur(GWDCPProceduresGlobales.fWD_lance_montant_com(new WDChaineA(""), new WDChaineA(""), vWD_montantOpe, vWD_typeOpe,
                                                         b_2.f(GWDPmobileBanking.vWD_sessionEncours.<GWDCSTRINFOSESSION>checkType(GWDCSTRINFOSESSION.class).mWD_comptes
                                                                       .get(b_2.f(mWD_SuperChamp3.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idcompte),
                                                         new WDBooleen(0)));
@@ -1134,8 +1120,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("DESTINATAIRE");
                                    g0 = "";
                                    h0_2 = "";
@@ -1241,9 +1226,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    // only look the client up again when the code changed
                                    if (opDiff("") && vWD_code_desti.opDiff(this))
                                    {
-                                          WDVarNonAllouee loRet = WDVarNonAllouee.ref;
                                           GWDCSTRAPIREPONSE loRepPost = new GWDCSTRAPIREPONSE();
-                                          WDVarNonAllouee loReponsePin = WDVarNonAllouee.ref;
                                           WDInstance loResponse = new WDInstance(new WDJSON(true));
                                           q.a(GWDCPProceduresGlobales.fWD_sablierTexte(a_2.a(65535, ""), new WDChaineA(WDContexte.compact(""))).getString());
                                           l.a((new WDBooleen(true)).getInt());
@@ -1267,48 +1250,47 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                                  i0.a(vWD_clientDestinataire.<GWDCSTRINFOCLIENT>checkType(GWDCSTRINFOCLIENT.class).mWD_lesCompteClient);
                                                  y.a(mWD_combo_destinataire);
                                                  y.a(mWD_combo_destinataire, true);
-                                                 y.a(mWD_combo_destinataire, ((WDObjet) b_2.a(new WDChaineA(WDContexte.compact("")))).opPlus(h
+                                                 y.a(mWD_combo_destinataire, b_2.a(new WDChaineA(WDContexte.compact(""))).opPlus(h
                                                                .a((new WDEntier4(0)).getString())).getString());
-                                                 WDEntier4 loClient = new WDEntier4();
-                                                 loClient.setValeur(1);
+                                                 WDEntier4 liCompte = new WDEntier4();
+                                                 liCompte.setValeur(1);
                                                  {
-                                                        IWDParcours l1each = null;
+                                                        IWDParcours loParcours = null;
                                                         try
                                                         {
                                                                WDObjet loVariableParcours = WDParcoursFactory.creerVariableParcours(loResponse.get("comptesclient"));
-                                                               l1each = WDParcoursFactory
+                                                               loParcours = WDParcoursFactory
                                                                              .pourTout(loResponse.get("comptesclient"), loVariableParcours,
                                                                                            null, null, null, 2);
-                                                               for (; l1each.testParcours();)
+                                                               for (; loParcours.testParcours();)
                                                                {
-                                                                      WDVarNonAllouee loCompteVide = WDVarNonAllouee.ref;
                                                                       d.a.a.g.a0.q loCompteCli = new GWDCSTRACCOUNT();
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idcompte
-                                                                                    .setValeur(l1each.getVariableParcours().get("idcompte"));
+                                                                                    .setValeur(loParcours.getVariableParcours().get("idcompte"));
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idProduit
-                                                                                    .setValeur(l1each.getVariableParcours().get("idproduit"));
+                                                                                    .setValeur(loParcours.getVariableParcours().get("idproduit"));
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_nomProduit
-                                                                                    .setValeur(l1each.getVariableParcours().get("nomproduit"));
+                                                                                    .setValeur(loParcours.getVariableParcours().get("nomproduit"));
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_refCoreBanking
-                                                                                    .setValeur(l1each.getVariableParcours().get(""));
+                                                                                    .setValeur(loParcours.getVariableParcours().get(""));
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_libelle
-                                                                                    .setValeur(l1each.getVariableParcours().get("nomcompte"));
+                                                                                    .setValeur(loParcours.getVariableParcours().get("nomcompte"));
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_idDevise
-                                                                                    .setValeur(l1each.getVariableParcours().get("iddevise"));
+                                                                                    .setValeur(loParcours.getVariableParcours().get("iddevise"));
                                                                       loCompteCli.<GWDCSTRACCOUNT>checkType(GWDCSTRACCOUNT.class).mWD_nomCourtDevise
-                                                                                    .setValeur(l1each.getVariableParcours().get("nomdevisecourt"));
+                                                                                    .setValeur(loParcours.getVariableParcours().get("nomdevisecourt"));
                                                                       i0.b(vWD_clientDestinataire.<GWDCSTRINFOCLIENT>checkType(GWDCSTRINFOCLIENT.class).mWD_lesCompteClient,
                                                                                     loCompteCli);
-                                                                      y.a(mWD_combo_destinataire, l1each.getVariableParcours().get("nomproduit")
-                                                                                    .opPlus(h.a(b_2.f(loClient).getString())).getString());
-                                                                      loClient.opInc();
+                                                                      y.a(mWD_combo_destinataire, loParcours.getVariableParcours().get("nomproduit")
+                                                                                    .opPlus(h.a(b_2.f(liCompte).getString())).getString());
+                                                                      liCompte.opInc();
                                                                }
                                                         }
                                                         finally
                                                         {
-                                                               if (l1each != null)
+                                                               if (loParcours != null)
                                                                {
-                                                                      l1each.finParcours();
+                                                                      loParcours.finParcours();
                                                                }
                                                         }
                                                  }
@@ -1319,7 +1301,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                           }
                                           else
                                           {
-                                                 i.a(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(loResponse.get("descriptreponse")).getString());
+                                                 i.a(new WDChaineA(WDContexte.compact("")).opPlus(loResponse.get("descriptreponse")).getString());
                                           }
                                    }
                             }
@@ -1447,8 +1429,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("Titulaire");
                                    g0 = "";
                                    h0_2 = "";
@@ -1726,8 +1707,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("EMETTEUR");
                                    g0 = "";
                                    h0_2 = "";
@@ -1894,8 +1874,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("Date solde");
                                    g0 = "";
                                    h0_2 = "";
@@ -1943,8 +1922,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("Mon solde");
                                    g0 = "";
                                    h0_2 = "";
@@ -1992,8 +1970,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("");
                                    g0 = "";
                                    h0_2 = "";
@@ -2041,8 +2018,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                    e_2 = 3;
                                    super.setBulle("");
                                    super.setTypeSaisie(0);
-                                   WDObjet loMasque = (new WDChaineU("0"));
-                                   R0.a(loMasque.getString());
+                                   R0.a(new WDChaineU("0").getString());
                                    super.setLibelle("");
                                    g0 = "";
                                    h0_2 = "";
@@ -2461,8 +2437,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                      e_2 = 3;
                      super.setBulle("");
                      super.setTypeSaisie(0);
-                     WDObjet loMasque = (new WDChaineU("0"));
-                     R0.a(loMasque.getString());
+                     R0.a(new WDChaineU("0").getString());
                      super.setLibelle("VIREMENT");
                      g0 = "";
                      h0_2 = "";
