@@ -80,7 +80,7 @@ extends WDCollProcAndroid
       {
         WDEntier4 duree = new WDEntier4();
         WDEntier4 facteur = new WDEntier4(6000);
-        duree.setValeur(((WDObjet) facteur).opMult(GWDPmobileBanking.instance.vWD_W_USER_DELAI_INACTIVITE));
+        duree.setValeur(facteur.opMult(GWDPmobileBanking.instance.vWD_W_USER_DELAI_INACTIVITE));
         boolean modeTest = m0.a().opEgal(true);
         if (modeTest | GWDPmobileBanking.instance.vWD_W_demo.opEgal(true))
         {
@@ -150,7 +150,7 @@ extends WDCollProcAndroid
           while (position.opInfEgal(taille))
           {
             WDObjet caractere = buffer.extraireChaine(position.getInt());
-            codes.setValeur(((WDObjet) codes).opPlus(c0.a(new WDEntier4(a_2.a(caractere)), WDContexte.compact(""))));
+            codes.setValeur(codes.opPlus(c0.a(new WDEntier4(a_2.a(caractere)), WDContexte.compact(""))));
             position.opInc();
           }
           resultat.setValeur(codes);
@@ -423,9 +423,8 @@ extends WDCollProcAndroid
                                     }
                                     else {
                                       if (GWDPmobileBanking.vWD_W_CONFIG.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("08A34CE81E0336427294D4301B9452A29B20FBDE01DA0ADB2851BF6AE473CD1E"))) {
-                                        // Same two-way choice on democagecfi, read here through
-                                        // one(): false selects the first server and true selects
-                                        // the alternate host.
+                                        // Same two-way choice on democagecfi: false selects the
+                                        // first server and true selects the alternate host.
                                         if (GWDPmobileBanking.vWD_democagecfi.opEgal(false)) {
                                           GWDPmobileBanking.vWD_URLServeur.setValeur("https://ebanking-demo.vendor.example/API_PMOBILE_PARTNER10_WEB/FR/APIEXTERNE/pmobileapi.awp");
                                           GWDPmobileBanking.vWD_gsUserServeur.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("FCF9DCE37257762BD20DCB5B723E6027692E2C794F60CCD75CD745DB419AE559"));
@@ -637,22 +636,22 @@ extends WDCollProcAndroid
             }
          } else {
             // Stored credentials, decrypted with the user's password
-            WDChaine chaine = e0.a(WDContexte.compact("D4A06D5B038F54B1134DC8FD59F27434DDF662D393F605AE672C9B8CA129FD16"));
+            WDChaine utilisateurChiffre = e0.a(WDContexte.compact("D4A06D5B038F54B1134DC8FD59F27434DDF662D393F605AE672C9B8CA129FD16"));
             // The stored user name is decrypted with the text in vWD_gsW_mot_passe, so that field
             // must be filled before this procedure runs in this branch.
             GWDPmobileBanking.vWD_gsUserServeur.setValeur(
                e.b(
-                  chaine,
+                  utilisateurChiffre,
                   GWDPmobileBanking.vWD_gsW_mot_passe.getString()
                )
             );
             // The stored password uses the same key as the user name above. Both values must have
             // been encrypted with that same text to decrypt correctly.
-            WDChaine chaine1 = e0.a(WDContexte.compact("EE63C970AB5ECAA5478FCD59789AE9DFF60201FC63641DE51C6B50251E347E7848B9EE1599522B6448FC05452EE5290A"));
+            WDChaine motPasseChiffre = e0.a(WDContexte.compact("EE63C970AB5ECAA5478FCD59789AE9DFF60201FC63641DE51C6B50251E347E7848B9EE1599522B6448FC05452EE5290A"));
             GWDPmobileBanking.vWD_gsPasswordServeur
                .setValeur(
                   e.b(
-                     chaine1,
+                     motPasseChiffre,
                      GWDPmobileBanking.vWD_gsW_mot_passe.getString()
                   )
                );
@@ -668,8 +667,7 @@ extends WDCollProcAndroid
 		instance.initExecProcGlobale("drapeau_pays");
 		try
 		{
-			WDObjet v_pp_paysDstDrap = WDVarNonAllouee.ref;
-			v_pp_paysDstDrap = WDParametre.traiterParametre(p_pp_paysDstDrap, 1 , true, 19);
+			WDObjet v_pp_paysDstDrap = WDParametre.traiterParametre(p_pp_paysDstDrap, 1 , true, 19);
 			WDInstance v_pp_drapeau = new WDInstance(new WDImage());
 			v_pp_drapeau.a(GWDPmobileBanking.instance.vWD_repim.opPlus(WDContexte.compact("")).opPlus(v_pp_paysDstDrap).opPlus(WDContexte.compact("")), 1);
 			if (v_pp_drapeau.getProp(EWDPropriete.PROP_VALIDE).opEgal(false) == true)
@@ -700,8 +698,7 @@ extends WDCollProcAndroid
 		instance.initExecProcGlobale("enregistrementfichier");
 		try
 		{
-			WDObjet v_pp_showMsgOK = WDVarNonAllouee.ref;
-			v_pp_showMsgOK = WDParametre.traiterParametre(p_pp_showMsgOK, 1 , true, 1);
+			WDObjet v_pp_showMsgOK = WDParametre.traiterParametre(p_pp_showMsgOK, 1 , true, 1);
 			WDObjet v_pp_strApiRep = new GWDCSTRAPIREPONSE();
 			if (fWD_f_createFile(GWDPmobileBanking.instance.vWD_f_ClientInfo).getBoolean() == true)
 			{
@@ -733,38 +730,38 @@ extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	static public WDObjet fWD_format_valeur_argent(WDObjet p_pp_valre, WDObjet p_pp_devse)
+	static public WDObjet fWD_format_valeur_argent(WDObjet p_pp_montant, WDObjet p_pp_devise)
 	{
 		instance.initExecProcGlobale("format_valeur_argent");
 		try
 		{
-			WDChaineA v_pp_momntLnt = new WDChaineA();
-			WDChaineA v_pp_lnDec = new WDChaineA();
+			WDChaineA v_pp_partieEntiere = new WDChaineA();
+			WDChaineA v_pp_partieDecimale = new WDChaineA();
 			WDChaineA v_pp_retval = new WDChaineA();
-			WDObjet v_pp_devse = WDParametre.traiterParametre(p_pp_devse, 2 , false, 19);
-			v_pp_momntLnt.setValeur(c0.a(n.b(b_2.f(p_pp_valre)), ""));
-			v_pp_lnDec.setValeur(c0.a(n.c(b_2.f(p_pp_valre)), ""));
+			WDObjet v_pp_devise = WDParametre.traiterParametre(p_pp_devise, 2 , false, 19);
+			v_pp_partieEntiere.setValeur(c0.a(n.b(b_2.f(p_pp_montant)), ""));
+			v_pp_partieDecimale.setValeur(c0.a(n.c(b_2.f(p_pp_montant)), ""));
 			// Sépare la partie entière en groupes de trois chiffres, en partant de la droite
-			while (b_2.e(v_pp_momntLnt).opSup(0) == true){
-				if (b_2.e(v_pp_momntLnt).opSup(3) == true)
+			while (b_2.e(v_pp_partieEntiere).opSup(0) == true){
+				if (b_2.e(v_pp_partieEntiere).opSup(3) == true)
 				{
-					v_pp_retval.setValeur(((WDObjet)b_2.a(v_pp_momntLnt, 3)).opPlus(" ").opPlus(v_pp_retval));
-					v_pp_momntLnt.setValeur(b_2.b(v_pp_momntLnt, ((WDObjet)b_2.e(v_pp_momntLnt)).opMoins(3).getInt()));
+					v_pp_retval.setValeur(b_2.a(v_pp_partieEntiere, 3).opPlus(" ").opPlus(v_pp_retval));
+					v_pp_partieEntiere.setValeur(b_2.b(v_pp_partieEntiere, b_2.e(v_pp_partieEntiere).opMoins(3).getInt()));
 				}
 				else
 				{
-					v_pp_retval.setValeur(v_pp_momntLnt.opPlus(" ").opPlus(v_pp_retval));
-					v_pp_momntLnt.setValeur("");
+					v_pp_retval.setValeur(v_pp_partieEntiere.opPlus(" ").opPlus(v_pp_retval));
+					v_pp_partieEntiere.setValeur("");
 				}
 			}
-			if (b_2.f(v_pp_lnDec).opSup(0) == true)
+			if (b_2.f(v_pp_partieDecimale).opSup(0) == true)
 			{
-				v_pp_retval.setValeur(((WDObjet)b_2.d(v_pp_retval)).opPlus(",").opPlus(b_2.c(v_pp_lnDec, 3, v_pp_lnDec.getString().length())));
+				v_pp_retval.setValeur(b_2.d(v_pp_retval).opPlus(",").opPlus(b_2.c(v_pp_partieDecimale, 3, v_pp_partieDecimale.getString().length())));
 			}
 			v_pp_retval.setValeur(b_2.d(v_pp_retval));
-			if (v_pp_devse.opDiff("") == true)
+			if (v_pp_devise.opDiff("") == true)
 			{
-				v_pp_retval.setValeur(v_pp_retval.opPlus(((WDObjet)new WDChaineA(" ")).opPlus(v_pp_devse)));
+				v_pp_retval.setValeur(v_pp_retval.opPlus(new WDChaineA(" ").opPlus(v_pp_devise)));
 			}
 			return v_pp_retval;
 		}
@@ -773,57 +770,53 @@ extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	static public WDObjet fWD_formatdateheure(WDObjet p_pp_dth, WDObjet p_pp_ctizne)
+	static public WDObjet fWD_formatdateheure(WDObjet p_pp_dateheure, WDObjet p_pp_modeFormat)
 	{
 		instance.initExecProcGlobale("formatdateheure");
 		try
 		{
-			WDChaineA v_pp_zne = new WDChaineA();
-			if (f.a(b_2.b(p_pp_dth, 8)).getBoolean() == true)
+			WDChaineA v_pp_dateFormatee = new WDChaineA();
+			if (f.a(b_2.b(p_pp_dateheure, 8)).getBoolean() == true)
 			{
-				if (p_pp_ctizne.opEgal(4) == true)
+				if (p_pp_modeFormat.opEgal(4) == true)
 				{
-					v_pp_zne.setValeur(f.a(b_2.b(p_pp_dth, 8), WDContexte.compact("")));
+					v_pp_dateFormatee.setValeur(f.a(b_2.b(p_pp_dateheure, 8), WDContexte.compact("")));
 				}
 				else
 				{
-					v_pp_zne.setValeur(f.a(b_2.b(p_pp_dth, 8), WDContexte.compact("")));
+					v_pp_dateFormatee.setValeur(f.a(b_2.b(p_pp_dateheure, 8), WDContexte.compact("")));
 				}
-				if (b_2.f(b_2.c(p_pp_dth, 9, p_pp_dth.getString().length())).opSup(0) == true)
+				if (b_2.f(b_2.c(p_pp_dateheure, 9, p_pp_dateheure.getString().length())).opSup(0) == true)
 				{
-					v_pp_zne.setValeur(v_pp_zne.opPlus(((WDObjet)new WDChaineA(" ")).opPlus(f.c(b_2.c(p_pp_dth, 9, 4), WDContexte.compact("")))));
+					v_pp_dateFormatee.setValeur(v_pp_dateFormatee.opPlus(new WDChaineA(" ").opPlus(f.c(b_2.c(p_pp_dateheure, 9, 4), WDContexte.compact("")))));
 				}
 			}
-			return v_pp_zne;
+			return v_pp_dateFormatee;
 		}
 		finally
 		{
 			finExecProcGlobale();
 		}
 	}
-static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
+static public WDObjet fWD_gen_otp(WDObjet p_pp_typeOperation)
 	{
 		instance.initExecProcGlobale("");
 		try
 		{
-			WDObjet v_pp_typt = WDVarNonAllouee.ref;
-			v_pp_typt = WDParametre.traiterParametre(p_pp_typt, 1 , false, 19);
-			WDVarNonAllouee v_pp_apiRep = WDVarNonAllouee.ref;
-			WDObjet v_pp_strApiRep = WDVarNonAllouee.ref;
-			WDObjet v_pp_repotp = WDVarNonAllouee.ref;
+			WDObjet v_pp_typeOperation = WDParametre.traiterParametre(p_pp_typeOperation, 1 , false, 19);
 			d.a.a.d.l.a(65535);
 			q.a(fWD_sablierTexte(new WDChaineA(""), new WDChaineA("")).getString());
 			d.a.a.d.l.a(new WDBooleen(true).getInt());
 			m0.a(new WDEntier4(-1));
 			WDObjet v_pp_jsreq = new WDInstance(new WDJSON(true));
-			v_pp_strApiRep = new GWDCSTRAPIREPONSE();
+			WDObjet v_pp_strApiRep = new GWDCSTRAPIREPONSE();
 			v_pp_jsreq.get("codeapi").setValeur(WDContexte.compact(""));
 			v_pp_jsreq.get("methode").setValeur(WDContexte.compact(""));
 			v_pp_jsreq.get("refsession").setValeur(GWDPmobileBanking.instance.vWD_tokenSession);
 			v_pp_jsreq.get("codePin").setValeur("");
 			v_pp_jsreq.get("mailclient").setValeur("");
 			v_pp_jsreq.get("numeroclient").setValeur("");
-			v_pp_jsreq.get("typeoperation").setValeur(v_pp_typt);
+			v_pp_jsreq.get("typeoperation").setValeur(v_pp_typeOperation);
 			v_pp_jsreq.get("codeopenotif").setValeur("");
 			v_pp_jsreq.get("iddentite").setValeur(GWDPmobileBanking.instance.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_identite);
 			v_pp_jsreq.get("modeenvoi").setValeur(0);
@@ -834,7 +827,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			d.a.a.d.l.a(new WDBooleen(false).getInt());
 			WDInstance v_pp_jsrep = new WDInstance(new WDJSON(true));
 			v_pp_jsrep.a(v_pp_strApiRep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
-			v_pp_repotp = new GWDCSTRREPONSE();
+			WDObjet v_pp_repotp = new GWDCSTRREPONSE();
 			v_pp_repotp.checkType(GWDCSTRREPONSE.class).mWD_coderep.setValeur(WDContexte.compact(""));
 			v_pp_repotp.checkType(GWDCSTRREPONSE.class).mWD_descriptrep.setValeur(v_pp_strApiRep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription);
 			if (v_pp_strApiRep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() == false)
@@ -858,16 +851,14 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			finExecProcGlobale();
 		}
 	}
-	static public WDObjet fWD_lanceReqApi(WDObjet p_pp_paramReq, WDObjet p_pp_debguMode)
+	static public WDObjet fWD_lanceReqApi(WDObjet p_pp_paramReq, WDObjet p_pp_debugMode)
 	{
 		instance.initExecProcGlobale("lanceReqApi");
 		try
 		{
 			WDObjet v_pp_rpAPI = WDVarNonAllouee.ref;
-			WDObjet v_pp_paramReq = WDVarNonAllouee.ref;
-			v_pp_paramReq = WDParametre.traiterParametreClasse(p_pp_paramReq, 1 , false, WDJSON.class, 111);
-			WDObjet v_pp_debguMode = WDVarNonAllouee.ref;
-			v_pp_debguMode = WDParametre.traiterParametre(p_pp_debguMode, 2 , true, 8);
+			WDObjet v_pp_paramReq = WDParametre.traiterParametreClasse(p_pp_paramReq, 1 , false, WDJSON.class, 111);
+			WDObjet v_pp_debugMode = WDParametre.traiterParametre(p_pp_debugMode, 2 , true, 8);
 			fWD_autoLockStart();
 			WDInstance v_pp_reqHTTP = new WDInstance(new WDHTTPRequete());
 			v_pp_reqHTTP.setProp(EWDPropriete.PROP_URL, GWDPmobileBanking.instance.vWD_URLServeur);
@@ -877,7 +868,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			v_pp_reqHTTP.setProp(EWDPropriete.PROP_UTILISATEUR, GWDPmobileBanking.instance.vWD_gsUserServeur);
 			v_pp_reqHTTP.setProp(EWDPropriete.PROP_MOTDEPASSE, GWDPmobileBanking.instance.vWD_gsPasswordServeur);
 			WDInstance v_pp_rpSrv = new WDInstance(new WDHTTPReponse());
-			v_pp_debguMode.setValeur(0);
+			v_pp_debugMode.setValeur(0);
 			try
 			{
 				v_pp_rpSrv.a(WDHTTPRequete.envoyer(v_pp_reqHTTP), 1);
@@ -891,9 +882,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				{
 					if (v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENTTYPE).opEgal(WDContexte.compact("")) == true)
 					{
-						WDObjet v_lcvr_jsdrp = WDVarNonAllouee.ref;
-						v_lcvr_jsdrp = new WDInstance(new WDJSON(true));
-						if ((((v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENU).opEgal(v_lcvr_jsdrp) | v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENU).opEgal(""))
+						WDObjet v_lcvr_jsonVide = new WDInstance(new WDJSON(true));
+						if ((((v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENU).opEgal(v_lcvr_jsonVide) | v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENU).opEgal(""))
 								| v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENU).opEgal(WDContexte.compact("")))) == false)
 						{
 							v_pp_rpAPI.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse.setValeur(v_pp_rpSrv.getProp(EWDPropriete.PROP_CONTENU));
@@ -938,11 +928,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		GWDCSTRAPIREPONSE  gWD_reponse;
 		instance.initExecProcGlobale("lance_annule_demande_service");
 		try{
-			WDObjet  gWD_iddemande = WDVarNonAllouee.ref;
-			WDObjet  gWD_commentaireannul = WDVarNonAllouee.ref;
-			WDVarNonAllouee  gWD_requete = WDVarNonAllouee.ref;
-			gWD_iddemande = WDParametre.traiterParametre(param_iddemande, 1, false, 19);
-			gWD_commentaireannul = WDParametre.traiterParametre(param_commentaireannul, 2, false, 19);
+			WDObjet gWD_iddemande = WDParametre.traiterParametre(param_iddemande, 1, false, 19);
+			WDObjet gWD_commentaireannul = WDParametre.traiterParametre(param_commentaireannul, 2, false, 19);
 			
 			vWD_requete_preparee=new WDInstance(new WDJSON(true));
 			gWD_reponse=new GWDCSTRAPIREPONSE();
@@ -973,13 +960,10 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		GWDCSTRAPIREPONSE  gWD_reponse;
 		instance.initExecProcGlobale("lance_annuler_transfert");
 		try{
-			WDObjet  gWD_codetransfer = WDVarNonAllouee.ref;
-			WDObjet  gWD_passtransfer = WDVarNonAllouee.ref;
-			WDVarNonAllouee  gWD_requete = WDVarNonAllouee.ref;
 			// Unlike the other procedures, both parameters here are processed with the flag set to
 			// true.
-			gWD_codetransfer = WDParametre.traiterParametre(param_codetransfer, 1, true, 19);
-			gWD_passtransfer = WDParametre.traiterParametre(param_passtransfer, 2, true, 19);
+			WDObjet gWD_codetransfer = WDParametre.traiterParametre(param_codetransfer, 1, true, 19);
+			WDObjet gWD_passtransfer = WDParametre.traiterParametre(param_passtransfer, 2, true, 19);
 			
 			vWD_requete_preparee=new WDInstance(new WDJSON(true));
 			gWD_reponse=new GWDCSTRAPIREPONSE();
@@ -1007,12 +991,9 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		GWDCSTRAPIREPONSE  gWD_reponse;
 		instance.initExecProcGlobale("lance_connexion");
 		try{
-			WDObjet  gWD_p_codeuser = WDVarNonAllouee.ref;
-			WDObjet  gWD_p_motpasse = WDVarNonAllouee.ref;
 			WDChaineA  gWD_tokenPhone = new WDChaineA();
-			WDVarNonAllouee  gWD_requete = WDVarNonAllouee.ref;
-			gWD_p_codeuser = WDParametre.traiterParametre(param_p_codeuser, 1, false, 19);
-			gWD_p_motpasse = WDParametre.traiterParametre(param_p_motpasse, 2, false, 19);
+			WDObjet gWD_p_codeuser = WDParametre.traiterParametre(param_p_codeuser, 1, false, 19);
+			WDObjet gWD_p_motpasse = WDParametre.traiterParametre(param_p_motpasse, 2, false, 19);
 			
 			vWD_requete_preparee=new WDInstance(new WDJSON(true));
 			gWD_reponse=new GWDCSTRAPIREPONSE();
@@ -1219,10 +1200,9 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		instance.initExecProcGlobale("lance_deconnexion");
 		GWDCSTRAPIREPONSE local_objret;
 		try {
-			WDObjet local_wobj = WDVarNonAllouee.ref;
 			// A new JSON object is built on every call, so fields from an earlier request never
 			// carry over.
-			local_wobj = new WDInstance(new WDJSON(true));
+			WDObjet local_wobj = new WDInstance(new WDJSON(true));
 			local_objret = new GWDCSTRAPIREPONSE();
 			local_wobj.get("codeapi").setValeur(WDContexte.compact("08E6A6ABDC1F34BFD7FFD81FFCEE7D2249CB6F15F2E3B44DA6E9C839744E3C45")) ;
 			local_wobj.get("methode").setValeur(WDContexte.compact("8392AC3AAC7D7E2203B4F327975CE3A47D22D73447F5CA749EB50B6CD4EEBB88D2DD43BAA6197B76A1D117BC85F584F2")) ;
@@ -1273,7 +1253,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			}
 			// The window is opened only when no early return was taken. Passing null means no
 			// parameters are given to the window.
-			q.a((WDObjet) (GWDPmobileBanking.instance.mWD_FEN_CONNEXION), (WDObjet[]) null) ;
+			q.a(GWDPmobileBanking.instance.mWD_FEN_CONNEXION, (WDObjet[]) null) ;
 		}
 		finally {
 			// This always pairs with initExecProcGlobale, including when the request or a window
@@ -1296,9 +1276,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDObjet locale_tauxDecouvert = WDParametre.traiterParametre(local_tauxDecouvert, 4, true, 10);
 			WDObjet locale_idTypeService = WDParametre.traiterParametre(local_idTypeService, 5, true, 8);
 			WDObjet locale_dateFin = WDParametre.traiterParametre(local_dateFin, 6, true, 19);
-			WDObjet local_wobj = WDVarNonAllouee.ref;
 			// Each request starts from an empty JSON object. Only the keys set below are sent.
-			local_wobj = new WDInstance(new WDJSON(true));
+			WDObjet local_wobj = new WDInstance(new WDJSON(true));
 			local_reponse = new GWDCSTRAPIREPONSE();
 			local_wobj.get("codeapi").setValeur(WDContexte.compact("AF474BA28DDCBD4618165D6B17279A31182FAB91CE7CC9373A9C82BD4C8726A3")) ;
 			local_wobj.get("methode").setValeur(WDContexte.compact("60596123DB2DF127ECFC84C5EFF84394096306A7141B7F43E3AFD6425D0C79B676BFFB635781D7CAD002E24A712B9A4A")) ;
@@ -1336,8 +1315,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDObjet locale_emailExp = WDParametre.traiterParametre(local_emailExp, 1, true, 19);
 			WDObjet locale_MailObject = WDParametre.traiterParametre(local_MailObject, 2, true, 19);
 			WDObjet locale_MailContenu = WDParametre.traiterParametre(local_MailContenu, 3, true, 19);
-			WDObjet local_wobj = WDVarNonAllouee.ref;
-			local_wobj = new WDInstance(new WDJSON(true));
+			WDObjet local_wobj = new WDInstance(new WDJSON(true));
 			local_reponse = new GWDCSTRAPIREPONSE();
 			local_wobj.get("codeapi").setValeur(WDContexte.compact("6A7177CEE93D594631287A064CE7729429D0381B378B1107D9A014E708F6C0CC")) ;
 			local_wobj.get("methode").setValeur(WDContexte.compact("6B66ECA3CD7D85B7898BBC180C3836A10529A5A25D4826E9421D8CA960A8B81A140DCA18B0FBF46AD2A0C2AE20C42435")) ;
@@ -1372,8 +1350,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDObjet locale_montantOpe = WDParametre.traiterParametre(local_montantOpe, 6, true, 10);
 			WDObjet locale_montantCommi = WDParametre.traiterParametre(local_montantCommi, 7, true, 10);
 			WDObjet locale_methodeOpe = WDParametre.traiterParametre(local_methodeOpe, 8, false, 19);
-			WDObjet local_wobj = WDVarNonAllouee.ref;
-			local_wobj = new WDInstance(new WDJSON(true));
+			WDObjet local_wobj = new WDInstance(new WDJSON(true));
 			local_reponse = new GWDCSTRAPIREPONSE();
 			local_wobj.get("codeapi").setValeur(WDContexte.compact("F133BBC17893C88D96B74045B002F15071D41E0E722F215E3FEC80B7FE8CD4E6")) ;
 			local_wobj.get("methode").setValeur(WDContexte.compact("CCA47AFEE973B43B3E25B7CAC71300D333C4F9CE15E2B032EC12CB26E8227871")) ;
@@ -1421,8 +1398,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDObjet locale_commission = WDParametre.traiterParametre(local_commission, 8, true, 10);
 			WDObjet locale_comment = WDParametre.traiterParametre(local_comment, 9, true, 10);
 			WDObjet locale_codemembre = WDParametre.traiterParametre(local_codemembre, 10, true, 19);
-			WDObjet local_wobj = WDVarNonAllouee.ref;
-			local_wobj = new WDInstance(new WDJSON(true));
+			WDObjet local_wobj = new WDInstance(new WDJSON(true));
 			local_reponse = new GWDCSTRAPIREPONSE();
 			local_wobj.get("codeapi").setValeur(WDContexte.compact("65998D73999BD4CD4DAD545F050C32B2E2202FB14C3B1AB2CEE7AB03B27B88FB")) ;
 			local_wobj.get("methode").setValeur(WDContexte.compact("4668DE0E6A388A1E820CAECC2F45B266091D66F4ACC990ACC6E73DA99B08D47C")) ;
@@ -1465,8 +1441,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDObjet locale_WebServiceType = WDParametre.traiterParametre(local_WebServiceType, 5, false, 19);
 			WDObjet locale_idServiceTypeDiff = WDParametre.traiterParametre(local_idServiceTypeDiff, 6, false, 19);
 			WDObjet locale_WebServiceTypeDiff = WDParametre.traiterParametre(local_WebServiceTypeDiff, 7, false, 19);
-			WDObjet local_wobj = WDVarNonAllouee.ref;
-			local_wobj = new WDInstance(new WDJSON(true));
+			WDObjet local_wobj = new WDInstance(new WDJSON(true));
 			local_reponse = new GWDCSTRAPIREPONSE();
 			local_wobj.get("codeapi").setValeur(WDContexte.compact("9EFC03990CA50B6AD68669C747374682389DE0B27A058AD77D9FEAB00F027703")) ;
 			local_wobj.get("methode").setValeur(WDContexte.compact("B9E8FB80082DEA4875BA28BE6A53B1831E88BCA14A86F9B242F0757D402B15F325E67B8DAEA59D0D712B8436D8930101")) ;
@@ -1503,9 +1478,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
         // holds even when the request or a parameter conversion throws.
         instance.initExecProcGlobale("lance_liste_partenaire");
         try {
-            WDVarNonAllouee vWD_IdPartenaire = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_Plateforme = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_TypePartenaire = WDVarNonAllouee.ref;
             // Each parameter is normalised to the type the procedure declares. The second argument
             // is its 1-based position in the signature, so it must be renumbered if parameters are
             // reordered.
@@ -1529,10 +1501,10 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
             // The request is sent synchronously. The reply replaces the contents of vWD_rep before
             // it is returned.
             vWD_rep.setValeur(fWD_lanceReqApi(vWD_objRequete, new WDEntier4(0)));
-            WDObjet vWD_jdb = new WDInstance(new WDJSON(true));
+            WDObjet vWD_jsonReponse = new WDInstance(new WDJSON(true));
             // A separate JSON instance is filled from the raw API response. The value returned to
             // the caller is still vWD_rep.
-            vWD_jdb.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+            vWD_jsonReponse.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
             return vWD_rep;
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1546,9 +1518,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
     public static WDObjet fWD_lance_mise_dispo(WDObjet idCpteEmet, WDObjet montant, WDObjet indicatifEmet, WDObjet indicatifRecept, WDObjet numEmet, WDObjet numRecept, WDObjet nomRecept, WDObjet idTypeOperation, WDObjet commission) {
         instance.initExecProcGlobale("lance_mise_dispo");
         try {
-            WDVarNonAllouee vWD_IdCpteEmet = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_Montant = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_IndicatifEmet = WDVarNonAllouee.ref;
             idCpteEmet = WDParametre.traiterParametre(idCpteEmet, 1, true, 8);
             montant = WDParametre.traiterParametre(montant, 2, true, 10);
             indicatifEmet = WDParametre.traiterParametre(indicatifEmet, 3, true, 19);
@@ -1596,8 +1565,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
             // the request then fails.
             GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_coderep.setValeur(vWD_objRequete.get("passtrans"));
             vWD_rep.setValeur(fWD_lanceReqApi(vWD_objRequete, new WDEntier4(0)));
-            WDObjet vWD_jdb = new WDInstance(new WDJSON(true));
-            vWD_jdb.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+            WDObjet vWD_jsonReponse = new WDInstance(new WDJSON(true));
+            vWD_jsonReponse.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
             return vWD_rep;
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1610,9 +1579,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
     public static WDObjet fWD_lance_momo(WDObjet operation, WDObjet idCompte, WDObjet numCel, WDObjet benefNom, WDObjet benefPrenom, WDObjet montantOpe, WDObjet commentaire) {
         instance.initExecProcGlobale("lance_momo");
         try {
-            WDVarNonAllouee vWD_operation = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_idCompte = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_numCel = WDVarNonAllouee.ref;
             operation = WDParametre.traiterParametre(operation, 1, true, 19);
             idCompte = WDParametre.traiterParametre(idCompte, 2, true, 8);
             numCel = WDParametre.traiterParametre(numCel, 3, true, 19);
@@ -1647,8 +1613,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
             vWD_objRequete.get("idcompte").setValeur(idCompte);
             vWD_objRequete.get("montantope").setValeur(montantOpe);
             vWD_rep.setValeur(fWD_lanceReqApi(vWD_objRequete, new WDEntier4(0)));
-            WDObjet vWD_jdb = new WDInstance(new WDJSON(true));
-            vWD_jdb.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+            WDObjet vWD_jsonReponse = new WDInstance(new WDJSON(true));
+            vWD_jsonReponse.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
             return vWD_rep;
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1662,9 +1628,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
     public static WDObjet fWD_lance_montant_com(WDObjet categorieFrais, WDObjet typeCommi, WDObjet montantOpe, WDObjet typeOpe, WDObjet idCpte, WDObjet estInclus) {
         instance.initExecProcGlobale("lance_montant_com");
         try {
-            WDVarNonAllouee vWD_CategorieFrais = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_TypeCommi = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_MontantOpe = WDVarNonAllouee.ref;
             categorieFrais = WDParametre.traiterParametre(categorieFrais, 1, true, 19);
             typeCommi = WDParametre.traiterParametre(typeCommi, 2, true, 19);
             montantOpe = WDParametre.traiterParametre(montantOpe, 3, true, 10);
@@ -1683,8 +1646,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
             vWD_objRequete.get("idcpte").setValeur(idCpte);
             vWD_objRequete.get("estinclus").setValeur(estInclus);
             vWD_rep.setValeur(fWD_lanceReqApi(vWD_objRequete, new WDEntier4(0)));
-            WDObjet vWD_jdb = new WDInstance(new WDJSON(true));
-            vWD_jdb.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+            WDObjet vWD_jsonReponse = new WDInstance(new WDJSON(true));
+            vWD_jsonReponse.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
             return vWD_rep;
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1698,9 +1661,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
     public static WDObjet fWD_lance_montant_com_partenaire(WDObjet montantOpe, WDObjet idPartenariat, WDObjet idDevise, WDObjet estInclus) {
         instance.initExecProcGlobale("lance_montant_com_partenaire");
         try {
-            WDVarNonAllouee vWD_MontantOpe = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_idPartenariat = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_idDevise = WDVarNonAllouee.ref;
             montantOpe = WDParametre.traiterParametre(montantOpe, 1, true, 10);
             idPartenariat = WDParametre.traiterParametre(idPartenariat, 2, true, 8);
             idDevise = WDParametre.traiterParametre(idDevise, 3, true, 8);
@@ -1715,8 +1675,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
             vWD_objRequete.get("montantope").setValeur(montantOpe);
             vWD_objRequete.get("estinclus").setValeur(estInclus);
             vWD_rep.setValeur(fWD_lanceReqApi(vWD_objRequete, new WDEntier4(0)));
-            WDObjet vWD_jdb = new WDInstance(new WDJSON(true));
-            vWD_jdb.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+            WDObjet vWD_jsonReponse = new WDInstance(new WDJSON(true));
+            vWD_jsonReponse.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
             return vWD_rep;
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1729,9 +1689,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
     public static WDObjet fWD_lance_montant_mbanking(WDObjet typeOpe, WDObjet idCpte, WDObjet montantOpe, WDObjet numCel) {
         instance.initExecProcGlobale("lance_montant_mbanking");
         try {
-            WDVarNonAllouee vWD_TypeOpe = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_idCpte = WDVarNonAllouee.ref;
-            WDVarNonAllouee vWD_montant = WDVarNonAllouee.ref;
             typeOpe = WDParametre.traiterParametre(typeOpe, 1, true, 19);
             idCpte = WDParametre.traiterParametre(idCpte, 2, true, 8);
             montantOpe = WDParametre.traiterParametre(montantOpe, 3, true, 10);
@@ -1746,8 +1703,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
             vWD_objRequete.get("typeope").setValeur(typeOpe);
             vWD_objRequete.get("idcpte").setValeur(idCpte);
             vWD_rep.setValeur(fWD_lanceReqApi(vWD_objRequete, new WDEntier4(0)));
-            WDObjet vWD_jdb = new WDInstance(new WDJSON(true));
-            vWD_jdb.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+            WDObjet vWD_jsonReponse = new WDInstance(new WDJSON(true));
+            vWD_jsonReponse.a(vWD_rep.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
             return vWD_rep;
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -1761,16 +1718,12 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
  */
 
 	public static WDObjet fWD_lance_partenaire_operation(WDObjet idPartenariatArg, WDObjet idCpteEmetArg, WDObjet montantArg, WDObjet commissionArg, WDObjet remiseArg, WDObjet referenceRecuArg, WDObjet modeOperationArg, WDObjet deviseOperationArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		// This call must run before anything else in the body, because the finally block always
 		// calls finExecProcGlobale. Keeping the two paired stops the procedure context from being
 		// left open when the request or a checkType call throws.
 		instance.initExecProcGlobale("lance_partenaire_operation");
 		try {
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-
 			// The second argument of traiterParametre is the 1-based position of the parameter.
 			// The third and fourth arguments are passed the same way for every parameter of one
 			// kind, so change them only together with the declared parameter types.
@@ -1785,7 +1738,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
 			wdvLocReponse = new GWDCSTRAPIREPONSE();
@@ -1796,16 +1749,12 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("2C304B198911DDD3947D9F467CD59415753F05F16CD057BF73BDC18A1B2FF731"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("56EEAA547F7A4B7DFAAA5811A509D42C1A680C2BCAB226907525AD44E86477DC2BC218BEF814FA6B062E943F92C966A1"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
 			// The session token and the client PIN are read from the static state of
 			// GWDPmobileBanking at the moment of the call. A session has to be established before
 			// this procedure runs, or the request goes out with whatever values those fields hold.
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			wdvLocReqApi.get("referencerecu").setValeur(referenceRecu);
-			WDObjet wdvLocCodePinEmet = wdvLocReqApi.get("codepinemet");
-			GWDPmobileBanking pmobileBankingInstance2 = GWDPmobileBanking.instance;
-			wdvLocCodePinEmet.setValeur(GWDPmobileBanking.vWD_pinClient);
+			wdvLocReqApi.get("codepinemet").setValeur(GWDPmobileBanking.vWD_pinClient);
 			wdvLocReqApi.get("modeoperation").setValeur(modeOperation);
 			wdvLocReqApi.get("idpartenariat").setValeur(idPartenariat);
 			wdvLocReqApi.get("idcpteemet").setValeur(idCpteEmet);
@@ -1817,17 +1766,17 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			// response object is filled by setValeur, so the same instance created above is the
 			// one returned.
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
+			jsonReponse = new WDInstance(new WDJSON(true));
 			// A fresh JSON instance is built from mWD_apiResponse and then dropped; the caller
 			// only receives wdvLocReponse. The checkType call throws if the result is not a
 			// GWDCSTRAPIREPONSE, and the finally block still runs when it does.
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -1835,20 +1784,16 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * dateFin.
 	 */
 	public static WDObjet fWD_lance_releve(WDObjet indexCompteArg, WDObjet dateDebutArg, WDObjet dateFinArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_releve");
 		try {
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-
 			WDObjet indexCompte = WDParametre.traiterParametre(indexCompteArg, 1, false, 8);
 			WDObjet dateDebut = WDParametre.traiterParametre(dateDebutArg, 2, false, 19);
 			WDObjet dateFin = WDParametre.traiterParametre(dateFinArg, 3, false, 19);
 
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
 			wdvLocReponse = new GWDCSTRAPIREPONSE();
@@ -1857,40 +1802,32 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("EDC9C59DC22BB70FCA3556BEC2A40F3E0663B8D864D83D1DE0536A23A61D8B02"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("B917C42C6A8039679803D2F0E105DA7C6989449D3359ED6FE7CD8002CEC426DE"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
-			WDObjet wdvLocIdCompte = wdvLocReqApi.get("idcompte");
-			GWDPmobileBanking pmobileBankingInstance2 = GWDPmobileBanking.instance;
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			// indexCompte selects an entry in the mWD_comptes list of the current session, and its
 			// mWD_idcompte is what gets sent. An index outside the list fails here, before any
 			// request is sent.
-			wdvLocIdCompte.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
+			wdvLocReqApi.get("idcompte").setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
 					.get(indexCompte).checkType(GWDCSTRACCOUNT.class).mWD_idcompte);
 			wdvLocReqApi.get("datedebut").setValeur(dateDebut);
 			wdvLocReqApi.get("datefin").setValeur(dateFin);
 			// pinagent is sent as an empty string, and fraisope and nbreligne are sent as 0. These
 			// fields are always part of the request body, with fixed values.
 			wdvLocReqApi.get("pinagent").setValeur("");
-			WDObjet wdvLocPinClient = wdvLocReqApi.get("pinclient");
-			pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocPinClient.setValeur(GWDPmobileBanking.vWD_pinClient);
-			WDObjet wdvLocCodeOtp = wdvLocReqApi.get("codeotp");
-			pmobileBankingInstance2 = GWDPmobileBanking.instance;
+			wdvLocReqApi.get("pinclient").setValeur(GWDPmobileBanking.vWD_pinClient);
 			// The statement request carries both the client PIN and the client OTP taken from the
 			// GWDPmobileBanking state.
-			wdvLocCodeOtp.setValeur(GWDPmobileBanking.vWD_codeOtpClient);
+			wdvLocReqApi.get("codeotp").setValeur(GWDPmobileBanking.vWD_codeOtpClient);
 			wdvLocReqApi.get("fraisope").setValeur(0);
 			wdvLocReqApi.get("nbreligne").setValeur(0);
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -1899,13 +1836,9 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * compacted value.
 	 */
 	public static WDObjet fWD_lance_retrait_initie(WDObjet idCompteArg, WDObjet montantOpeArg, WDObjet montantCommiArg, WDObjet codeAgentArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_retrait_initie");
 		try {
-
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
 
 			WDObjet idCompte = WDParametre.traiterParametre(idCompteArg, 1, true, 19);
 			WDObjet montantOpe = WDParametre.traiterParametre(montantOpeArg, 2, false, 10);
@@ -1914,7 +1847,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
 			wdvLocReponse = new GWDCSTRAPIREPONSE();
@@ -1923,31 +1856,25 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("DDFCB6F2AF882FD34A4C33EA5FB7E8263494974C3420475D5330C820CE403114"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("A446E7A72001C64256E121572E4E67A31DB5FD7CD0D865F7049ABE7524A342CF"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			wdvLocReqApi.get("idcompte").setValeur(idCompte);
 			wdvLocReqApi.get("montantope").setValeur(montantOpe);
 			wdvLocReqApi.get("montantcommi").setValeur(montantCommi);
 			wdvLocReqApi.get("codeagent").setValeur(codeAgent);
-			WDObjet wdvLocPinClient = wdvLocReqApi.get("pinclient");
-			GWDPmobileBanking pmobileBankingInstance2 = GWDPmobileBanking.instance;
-			wdvLocPinClient.setValeur(GWDPmobileBanking.vWD_pinClient);
-			WDObjet wdvLocCodeOtp = wdvLocReqApi.get("codeotp");
-			pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocCodeOtp.setValeur(GWDPmobileBanking.vWD_codeOtpClient);
+			wdvLocReqApi.get("pinclient").setValeur(GWDPmobileBanking.vWD_pinClient);
+			wdvLocReqApi.get("codeotp").setValeur(GWDPmobileBanking.vWD_codeOtpClient);
 			wdvLocReqApi.get("typeagent").setValeur(
 					WDContexte.compact("560A51B40CC55310A67AF2C0EF9C414DBF89323F955D7B11810006B014C8F4A7"));
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -1955,13 +1882,9 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * through unchanged, and idRepertoire identifies the entry.
 	 */
 	public static WDObjet fWD_lance_sauv_repertoire(WDObjet typeTraitementArg, WDObjet typeDonneArg, WDObjet nomTitulaireArg, WDObjet prenomTitulaireArg, WDObjet infoPrincipaleArg, WDObjet autreInfoArg, WDObjet etatRepertoireArg, WDObjet idRepertoireArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_sauv_repertoire");
 		try {
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-
 			WDObjet typeTraitement = WDParametre.traiterParametre(typeTraitementArg, 1, true, 19);
 			WDObjet typeDonne = WDParametre.traiterParametre(typeDonneArg, 2, true, 19);
 			WDObjet nomTitulaire = WDParametre.traiterParametre(nomTitulaireArg, 3, true, 19);
@@ -1973,7 +1896,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
@@ -1983,9 +1906,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("0362514B7B79A1BEF0D17870C31FAA50FD31FF8F3A2A4DDCB02FD898DEC9EA8B"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("91A9FDE32AE6A9E93E67896FF7A0DBB55C5FD6BB232E6DD9B47A69C0FCCEF7FF"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			wdvLocReqApi.get("typetraitement").setValeur(typeTraitement);
 			wdvLocReqApi.get("typedonne").setValeur(typeDonne);
 			// The JSON key here is spelled "momtitulaire". The first name goes in under
@@ -1998,15 +1919,15 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			wdvLocReqApi.get("etatrepertoire").setValeur(etatRepertoire);
 			wdvLocReqApi.get("idrepertoire").setValeur(idRepertoire);
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -2014,18 +1935,14 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * strings, this procedure and the one below send the same request.
 	 */
 	public static WDObjet fWD_lance_tableauAmortissement(WDObjet numDossierArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_tableauAmortissement");
 		try {
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-
 			WDObjet numDossier = WDParametre.traiterParametre(numDossierArg, 1, true, 19);
 
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
@@ -2035,20 +1952,18 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("E6648C1CF22126013363165CF3764D03C4BA19786C3207D569CBB663F569572D"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("9A062CD1277561AB01D88EF46838297020539D7BD475284EB96C6CB03E50C596B72A8D23E6A5B2B334FFF5FB121A5BA1"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			wdvLocReqApi.get("numdossier").setValeur(numDossier);
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -2056,17 +1971,13 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * fWD_lance_tableauAmortissement and differs only in codeapi and methode.
 	 */
 	public static WDObjet fWD_lance_tableauRemb(WDObjet numDossierArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_tableauRemb");
 		try {
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-
 			WDObjet numDossier = WDParametre.traiterParametre(numDossierArg, 1, true, 19);
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
 			wdvLocReponse = new GWDCSTRAPIREPONSE();
@@ -2074,20 +1985,18 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("DF3B9DE8522820B5F7A09C83F999F660DFB646C6A1FB93F5DA3154F5216D2C54"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("3D4A43D7BD4E54CC676C2FDD5287D63213716366F2F4EE820CF6F3CB9B5AB9A85D19CF03F3F21EB1E37D7E4D81D53815"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			wdvLocReqApi.get("numdossier").setValeur(numDossier);
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -2095,13 +2004,9 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * codeTransfert.
 	 */
 	public static WDObjet fWD_lance_transfert_national_liste(WDObjet identiteClientArg, WDObjet dateDebutArg, WDObjet dateFinArg, WDObjet codeTransfertArg) {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_transfert_national_liste");
 		try {
-
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
 
 			WDObjet identiteClient = WDParametre.traiterParametre(identiteClientArg, 1, true, 19);
 			WDObjet dateDebut = WDParametre.traiterParametre(dateDebutArg, 2, false, 19);
@@ -2109,7 +2014,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDObjet codeTransfert = WDParametre.traiterParametre(codeTransfertArg, 4, true, 19);
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
 			wdvLocReponse = new GWDCSTRAPIREPONSE();
@@ -2117,9 +2022,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("CCABF88A62BF24A14D740146F060D6FE18C84C147DC33FCE0D63E788ADF5B2DD"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("62D6D006EBB15C61477F9254FF5ED9460779DC8067573BAAB0859576A4B4B09F48FE54DF392FEA344D2D587B90A47157"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
 			wdvLocReqApi.get("ididentiteclient").setValeur(identiteClient);
 			wdvLocReqApi.get("datedebut").setValeur(dateDebut);
 			wdvLocReqApi.get("datefin").setValeur(dateFin);
@@ -2127,14 +2030,14 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			// nbreenreg is always sent as an empty string and not a number.
 			wdvLocReqApi.get("nbreenreg").setValeur("");
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
-			gwdcstrapireponse = wdvLocReponse;
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			resultat = wdvLocReponse;
 
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 
 	/**
@@ -2143,17 +2046,13 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * call.
 	 */
 	public static WDObjet fWD_lance_verifpin() {
-		GWDCSTRAPIREPONSE gwdcstrapireponse;
+		GWDCSTRAPIREPONSE resultat;
 		instance.initExecProcGlobale("lance_verifpin");
 		try {
 
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
-
 			WDObjet wdvLocReqApi;
 			GWDCSTRAPIREPONSE wdvLocReponse;
-			WDInstance wdjson;
+			WDInstance jsonReponse;
 
 			wdvLocReqApi = new WDInstance(new WDJSON(true));
 			wdvLocReponse = new GWDCSTRAPIREPONSE();
@@ -2161,43 +2060,31 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					WDContexte.compact("CE82ED0B9B6D2AF9BDB0FD5CC877F8771621C551BCCB1DE9482939FF6314C2EF"));
 			wdvLocReqApi.get("methode").setValeur(
 					WDContexte.compact("ABB1D09E49669FB1726BE595D8AF4CF97DA58A19BE683210FA868F7015DED4D0"));
-			WDObjet wdvLocRefSession = wdvLocReqApi.get("refsession");
-			GWDPmobileBanking pmobileBankingInstance = GWDPmobileBanking.instance;
-			wdvLocRefSession.setValeur(GWDPmobileBanking.vWD_tokenSession);
-			WDObjet wdvLocCodePin = wdvLocReqApi.get("codepin");
-			GWDPmobileBanking pmobileBankingInstance2 = GWDPmobileBanking.instance;
-			wdvLocCodePin.setValeur(GWDPmobileBanking.vWD_pinClient);
-			WDObjet wdvLocIdentite = wdvLocReqApi.get("ididentite");
-			pmobileBankingInstance = GWDPmobileBanking.instance;
+			wdvLocReqApi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
+			wdvLocReqApi.get("codepin").setValeur(GWDPmobileBanking.vWD_pinClient);
 			// checkType throws if vWD_sessionEncours does not hold a GWDCSTRINFOSESSION. If it
 			// throws, no request is sent.
-			wdvLocIdentite.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_identite);
+			wdvLocReqApi.get("ididentite").setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_identite);
 			wdvLocReponse.setValeur(fWD_lanceReqApi(wdvLocReqApi, new WDEntier4(0)));
-			wdjson = new WDInstance(new WDJSON(true));
-			wdjson.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+			jsonReponse = new WDInstance(new WDJSON(true));
+			jsonReponse.a(wdvLocReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 
-			gwdcstrapireponse = wdvLocReponse;
+			resultat = wdvLocReponse;
 
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		return gwdcstrapireponse;
+		return resultat;
 	}
 // Global procedures of the project
 
 	public static WDObjet fWD_lance_virement(WDObjet vpWD_idcptemet, WDObjet vpWD_idcptrecept, WDObjet vpWD_montantop, WDObjet vpWD_idtypeoperation, WDObjet vpWD_descriptionoperation, WDObjet vpWD_commission, WDObjet vpWD_refmanuel)
 	{
-		WDVarNonAllouee vWD_j;
-		WDVarNonAllouee vWD_j1;
-		WDVarNonAllouee vWD_j2;
 		GWDCSTRAPIREPONSE vWD_reponsevirement;
 		
 		instance.initExecProcGlobale("lance_virement");
 		
 		try {
-			vWD_j = WDVarNonAllouee.ref;
-			vWD_j1 = WDVarNonAllouee.ref;
-			vWD_j2 = WDVarNonAllouee.ref;
 			vpWD_idcptemet = WDParametre.traiterParametre(vpWD_idcptemet, 1, true, 8);
 			vpWD_idcptrecept = WDParametre.traiterParametre(vpWD_idcptrecept, 2, true, 8);
 			vpWD_montantop = WDParametre.traiterParametre(vpWD_montantop, 3, true, 10);
@@ -2250,7 +2137,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	
 	public static WDObjet fWD_lit_setting(WDObjet vpWD_clealire)
 	{
-		WDVarNonAllouee vWD_Setting;
 		WDEntier4 vWD_index;
 		WDTableauSimple vWD_settings;
 		WDChaineA vWD_res;
@@ -2258,8 +2144,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		instance.initExecProcGlobale("lit_setting");
 		
 		try {
-			vWD_Setting = WDVarNonAllouee.ref;
-			
 			vWD_index=new WDEntier4();
 			
 			vWD_res=new WDChaineA();
@@ -2316,17 +2200,11 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	
 	public static void fWD_maj_solde(WDObjet vpWD_posintableaudecomptes)
 	{
-		WDVarNonAllouee vWD_j;
-		WDVarNonAllouee vWD_j1;
-		WDVarNonAllouee vWD_j2;
 		WDInstance vWD_reponseapisolde;
 		
 		instance.initExecProcGlobale("maj_solde");
 		
 		try {
-			vWD_j = WDVarNonAllouee.ref;
-			vWD_j1 = WDVarNonAllouee.ref;
-			vWD_j2 = WDVarNonAllouee.ref;
 			vpWD_posintableaudecomptes = WDParametre.traiterParametre(vpWD_posintableaudecomptes, 1, false, 8);
 			WDObjet vWD_requete = new WDInstance(new WDJSON(true));
 			
@@ -2414,19 +2292,9 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	
 	public static void fWD_rechargementhabilitation(WDObjet vpWD_message)
 	{
-		WDEntier4 vWD_gerernetwork;
-		WDChaineA vWD_gapplifermee;
-		WDEntier4 vWD_gidLocalSession;
-		
 		instance.initExecProcGlobale("rechargementhabilitation");
 		
 		try {
-			vWD_gerernetwork=new WDEntier4();
-			
-			vWD_gapplifermee=new WDChaineA();
-			
-			vWD_gidLocalSession=new WDEntier4();
-			
 			fWD_autoLockStart();
 			
 			// every known configuration value ends in a generation error
@@ -2460,18 +2328,12 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	
 	public static WDObjet fWD_rechercheAgentPourOperation(WDObjet vpWD_codeagent)
 	{
-		WDVarNonAllouee vWD_j;
-		WDVarNonAllouee vWD_j1;
-		WDVarNonAllouee vWD_j2;
 		WDObjet vWD_rechercheagent;
 		GWDCSTRAPIREPONSE vWD_reponserecherche;
 		
 		instance.initExecProcGlobale("rechercheAgentPourOperation");
 		
 		try {
-			vWD_j = WDVarNonAllouee.ref;
-			vWD_j1 = WDVarNonAllouee.ref;
-			vWD_j2 = WDVarNonAllouee.ref;
 			vpWD_codeagent = WDParametre.traiterParametre(vpWD_codeagent, 1, true, 19);
 			
 			vWD_rechercheagent = new WDInstance(new WDJSON(true));
@@ -2499,23 +2361,19 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		}
 		return vWD_reponserecherche;
 	}	
-  public static WDObjet fWD_recherheClientPourOperation(WDObjet param0, WDObjet param1, WDObjet param2, WDObjet param3)
+  public static WDObjet fWD_recherheClientPourOperation(WDObjet param_code, WDObjet param_typeclient, WDObjet param_operation, WDObjet param_ididentite)
   {
 
-    WDObjet vWD_code = WDVarNonAllouee.ref;
-    WDObjet vWD_typeclient = WDVarNonAllouee.ref;
-    WDObjet vWD_ididentite = WDVarNonAllouee.ref;
-    WDObjet vWD_operation = WDVarNonAllouee.ref;
-    GWDCSTRAPIREPONSE vWD_reponseapiapi;
+    GWDCSTRAPIREPONSE vWD_reponseapi;
     instance.initExecProcGlobale("recherheClientPourOperation");
     try
     {
-      vWD_code = WDParametre.traiterParametre(param0, 1, true, 19);    // code
-      vWD_typeclient = WDParametre.traiterParametre(param1, 2, true, 19);
-      vWD_operation = WDParametre.traiterParametre(param2, 3, true, 19);
-      vWD_ididentite = WDParametre.traiterParametre(param3, 4, true, 8);
+      WDObjet vWD_code = WDParametre.traiterParametre(param_code, 1, true, 19);    // code
+      WDObjet vWD_typeclient = WDParametre.traiterParametre(param_typeclient, 2, true, 19);
+      WDObjet vWD_operation = WDParametre.traiterParametre(param_operation, 3, true, 19);
+      WDObjet vWD_ididentite = WDParametre.traiterParametre(param_ididentite, 4, true, 8);
       WDObjet vWD_jsonClient = new WDInstance(new WDJSON(true));    // JSON
-      vWD_reponseapiapi = new GWDCSTRAPIREPONSE();
+      vWD_reponseapi = new GWDCSTRAPIREPONSE();
 
       vWD_jsonClient.get("codeapi").setValeur(WDContexte.compact(""));
       vWD_jsonClient.get("methode").setValeur(WDContexte.compact(""));
@@ -2525,15 +2383,15 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       vWD_jsonClient.get("ididentite").setValeur(vWD_ididentite);
       vWD_jsonClient.get("operationafaire").setValeur(vWD_operation);
 
-      vWD_reponseapiapi.setValeur(fWD_lanceReqApi(vWD_jsonClient, new WDEntier4(0)));    //On envoie cette requête à l'api
+      vWD_reponseapi.setValeur(fWD_lanceReqApi(vWD_jsonClient, new WDEntier4(0)));    //On envoie cette requête à l'api
 
-      new WDInstance(new WDJSON(true)).a(vWD_reponseapiapi.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+      new WDInstance(new WDJSON(true)).a(vWD_reponseapi.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
     }
     finally
     {
       WDCollProc.finExecProcGlobale();
     }
-    return vWD_reponseapiapi;
+    return vWD_reponseapi;
   }
   public static WDObjet fWD_select_pays()
   {
@@ -2579,19 +2437,19 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       {
         vWD_limitemax.setValeur(vWD_limitemin.opPlus(1000));
       }
-      WDContexte contextecontexte2 = l.a(k.a[5]);
+      WDContexte contexte = l.a(k.a[5]);
       try
       {
         vWD_resultat.setValeur(new WDEntier4(k.a(vWD_limitemin.getInt(), vWD_limitemax.getInt())));
       }
       finally
       {
-        contextecontexte2.d();
+        contexte.d();
       }
       if (vWD_nombrechiffresret.opSup(0))
       {
         // Remplissage à gauche jusqu'au nombre de caractères demandé
-        vWD_resultat.setValeur(b_2.a(((WDObjet) b_2.h(new WDChaineA(""), vWD_nombrechiffresret.getInt(), "")).opPlus(vWD_resultat), vWD_nombrechiffresret.getInt()));
+        vWD_resultat.setValeur(b_2.a(b_2.h(new WDChaineA(""), vWD_nombrechiffresret.getInt(), "").opPlus(vWD_resultat), vWD_nombrechiffresret.getInt()));
       }
       return vWD_resultat;
     }
@@ -2600,13 +2458,13 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       WDCollProc.finExecProcGlobale();
     }
   }
-  public static WDObjet fWD_verifCompteSelect(WDObjet param0)
+  public static WDObjet fWD_verifCompteSelect(WDObjet param_num_cpt)
   {
     instance.initExecProcGlobale("verifCompteSelect");
     try
     {
       WDObjet vWD_id = new WDEntier4();
-      WDObjet vWD_num_cpt = WDParametre.traiterParametre(param0, 1, false, 8);    // num_cpt
+      WDObjet vWD_num_cpt = WDParametre.traiterParametre(param_num_cpt, 1, false, 8);    // num_cpt
       vWD_id.setValeur(0);
       if (vWD_num_cpt.opSup(0) && vWD_num_cpt.opInfEgal(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.getProp(EWDPropriete.PROP_OCCURRENCE)))
       {
@@ -2619,14 +2477,14 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       WDCollProc.finExecProcGlobale();
     }
   }
-  public static WDObjet fWD_verifHabil(WDObjet param0)
+  public static WDObjet fWD_verifHabil(WDObjet param_o_operation)
   {
     instance.initExecProcGlobale("verifHabil");
     try
     {
       WDObjet vWD_val = new WDBooleen();
       WDObjet vWD_indice = new WDEntier4();
-      WDObjet vWD_o_operation = WDParametre.traiterParametre(param0, 1, false, 19);
+      WDObjet vWD_o_operation = WDParametre.traiterParametre(param_o_operation, 1, false, 19);
       //autolock
       GWDCPProceduresGlobales.fWD_autoLockStart();
       vWD_val.setValeur(false);
@@ -2681,16 +2539,16 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       WDCollProc.finExecProcGlobale();
     }
   }
-  public static WDObjet fWD_verifierEmail(WDObjet param0)
+  public static WDObjet fWD_verifierEmail(WDObjet param_email)
   {
 
     WDObjet vWD_retour = null;
     instance.initExecProcGlobale("V\u00e9rifierEmail");
     try
     {
-      WDObjet vWD_email = WDParametre.traiterParametre(param0, 1, false, 19);
+      WDObjet vWD_email = WDParametre.traiterParametre(param_email, 1, false, 19);
       String vWD_reference = WDContexte.compact("");
-      WDContexte contextecontexte2 = l.a(b_2.a[15], false);
+      WDContexte contexte = l.a(b_2.a[15], false);
       try
       {
         vWD_retour = new WDBooleen(b_2.g(vWD_email.getString(), vWD_reference, null));
@@ -2701,7 +2559,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       }
       finally
       {
-        contextecontexte2.d();
+        contexte.d();
       }
       return vWD_retour;
     }
@@ -2710,13 +2568,13 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
       WDCollProc.finExecProcGlobale();
     }
   }
-  public static WDObjet fWD_verifrechargecompte(WDObjet param0)
+  public static WDObjet fWD_verifrechargecompte(WDObjet param_num_cpt)
   {
     instance.initExecProcGlobale("verifrechargecompte");
     try
     {
       WDObjet vWD_retour = new WDBooleen();
-      WDObjet vWD_num_cpt = WDParametre.traiterParametre(param0, 1, false, 8);    // num_cpt
+      WDObjet vWD_num_cpt = WDParametre.traiterParametre(param_num_cpt, 1, false, 8);    // num_cpt
       vWD_retour.setValeur(false);
       if (vWD_num_cpt.opSup(0) && vWD_num_cpt.opInfEgal(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.getProp(EWDPropriete.PROP_OCCURRENCE)) && b_2.f(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(vWD_num_cpt).checkType(GWDCSTRACCOUNT.class).mWD_idcompte).opSup(0))
       {
@@ -2767,12 +2625,12 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
   {
     fWD_autoLockClose(new WDChaineA(""));
   }
-  public static void fWD_autoLockClose(WDObjet param0)
+  public static void fWD_autoLockClose(WDObjet param_pinstring)
   {
     instance.initExecProcGlobale("AutoLockClose");
     try
     {
-      WDObjet vWD_pinstring = WDParametre.traiterParametre(param0, 1, false, 19);
+      WDObjet vWD_pinstring = WDParametre.traiterParametre(param_pinstring, 1, false, 19);
       try
       {
         if (vWD_pinstring.opEgal(""))
@@ -2782,7 +2640,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
         }
         GWDCPProceduresGlobales.fWD_lance_deconnexion();
       }
-      catch (WDException ex3)
+      catch (WDException erreur)
       {
         m0.d();
       }
@@ -2829,9 +2687,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		instance.initExecProcGlobale("demodetailURLServeur");
 		try
 		{
-			WDVarNonAllouee vWD_LocCleAPI;
-			vWD_LocCleAPI = WDVarNonAllouee.ref;
-
 			// The list is emptied before anything is added, so each call rebuilds it rather than
 			// appending to an earlier result. If W_CONFIG matches none of the values tested below,
 			// the list stays empty after this call.
@@ -3108,7 +2963,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 		// finally block, so the pair stays balanced even when the body throws.
 		instance.initExecProcGlobale("etatBouton");
 		try {
-			WDChaineA vWDVAR_wdappName = new WDChaineA();
+			WDChaineA vWDVAR_nomChamp = new WDChaineA();
 			// The counter starts at 1 and the loop runs while it is at most 4, covering indices 1
 			// to 4 inclusive.
 			WDEntier4 vWDVAR_wdi = new WDEntier4(1);
@@ -3116,8 +2971,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			while (vWDVAR_wdi.opInfEgal(4)) {
 				// The control name is the fixed prefix with the index appended, so each pass
 				// targets a different control.
-				vWDVAR_wdappName.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("71A7DE2C80A50EB3402A306BBA0AC3D0FCD30D9B23192404FDA66F8D672457E7"))).opPlus(vWDVAR_wdi));
-				WDIndirection.get(vWDVAR_wdappName.getString(), 4).setProp(EWDPropriete.PROP_ENFONCE, false);
+				vWDVAR_nomChamp.setValeur(new WDChaineA(WDContexte.compact("71A7DE2C80A50EB3402A306BBA0AC3D0FCD30D9B23192404FDA66F8D672457E7")).opPlus(vWDVAR_wdi));
+				WDIndirection.get(vWDVAR_nomChamp.getString(), 4).setProp(EWDPropriete.PROP_ENFONCE, false);
 				vWDVAR_wdi.opInc();
 			}
 		} finally {
@@ -3214,9 +3069,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 					if (!b_2.a(bSessionEncours, new WDChaineA(WDContexte.compact("3EF46B3B71CE64BEA6076F57131AB4CC686CFF516055E67B284A9B3FA90EE48E"))).opInfEgal(0))
 					{
 
-						WDObjet vVariantParsNonAlloue;
-						vVariantParsNonAlloue = WDVarNonAllouee.ref;
-
 						d.a.a.g.v.v vJSON;
 						// The result is loaded into a JSON object and then converted into a
 						// variant, so that each key below can be read with get().
@@ -3267,9 +3119,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 						GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_numTel.setValeur(vReponseRequete.get("numTel"));
 						GWDPmobileBanking.ensureInit();
 						GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_indicatiftel.setValeur(vReponseRequete.get("indicatiftel"));
-
-						WDObjet vComptes;
-						vComptes = WDVarNonAllouee.ref;
 
 						d.a.a.g.a0.q vCompte;
 						vCompte = new GWDCSTRACCOUNT();
@@ -3325,9 +3174,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 							}
 
 						}
-
-						WDObjet vDossiercredit;
-						vDossiercredit = WDVarNonAllouee.ref;
 
 						d.a.a.g.a0.q vDossier;
 						vDossier = new GWDCSTRDOSSIERCREDIT();
@@ -3385,9 +3231,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 						}
 
-						WDObjet vLescarteperso;
-						vLescarteperso = WDVarNonAllouee.ref;
-
 						d.a.a.g.a0.q vStrcPerso;
 						vStrcPerso = new GWDCSTRCARTEPERSO();
 						// lescarteperso follows the same rule: the stored cards are kept when the
@@ -3443,9 +3286,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 						}
 
-						WDObjet vLescarterep;
-						vLescarterep = WDVarNonAllouee.ref;
-
 						d.a.a.g.a0.q vStrcCarnet;
 						vStrcCarnet = new GWDCSTRCARTEREP();
 						// lescarterep also keeps its old content when the incoming array is empty.
@@ -3488,9 +3328,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 						}
 
-						WDObjet vLesPays;
-						vLesPays = WDVarNonAllouee.ref;
-
 						d.a.a.g.a0.q vPAYS;
 						vPAYS = new GWDCSTRPAYS();
 						GWDPmobileBanking.ensureInit();
@@ -3527,9 +3364,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 						}
 
-						WDObjet vLesNumeroTel;
-						vLesNumeroTel = WDVarNonAllouee.ref;
-
 						d.a.a.g.a0.q vNumeroTel;
 						vNumeroTel = new GWDCSTRNUMEROTEL();
 						GWDPmobileBanking.ensureInit();
@@ -3564,9 +3398,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 							}
 
 						}
-
-						WDObjet vLesrepertoirephone;
-						vLesrepertoirephone = WDVarNonAllouee.ref;
 
 						d.a.a.g.a0.q vStrcRepert;
 						vStrcRepert = new GWDCSTRREPERTOIRE();
@@ -3607,9 +3438,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 							}
 
 						}
-
-						WDObjet vLesrepertoiremisedispo;
-						vLesrepertoiremisedispo = WDVarNonAllouee.ref;
 
 						d.a.a.g.a0.q vStrcRep_MD;
 						// The phone, mise-dispo and comptes directories all use GWDCSTRREPERTOIRE
@@ -3654,9 +3482,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 							}
 
 						}
-
-						WDObjet vLesrepertoirecomptes;
-						vLesrepertoirecomptes = WDVarNonAllouee.ref;
 
 						d.a.a.g.a0.q vStrecCpte;
 						vStrecCpte = new GWDCSTRREPERTOIRE();
@@ -4747,25 +4572,25 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				new WDBooleen( false ) ) );
 	}
 
-	public static WDObjet fWD_recharge_info_perso(WDObjet ppStrPersonnalisation)
+	public static WDObjet fWD_recharge_info_perso(WDObjet ppShowMsgOK)
 
 	{
 		return( fWD_recharge_info_perso(
 
 
-				ppStrPersonnalisation,
+				ppShowMsgOK,
 				new WDChaineA(""),
 				new WDBooleen( false ) ) );
 	}
 
-	public static WDObjet fWD_recharge_info_perso(WDObjet ppStrPersonnalisation , WDObjet ppTpmch)
+	public static WDObjet fWD_recharge_info_perso(WDObjet ppShowMsgOK , WDObjet ppBloc)
 
 	{
 		return( fWD_recharge_info_perso(
 
 
-				ppStrPersonnalisation,
-				ppTpmch,
+				ppShowMsgOK,
+				ppBloc,
 				new WDBooleen( false ) ) );
 	}
 /**
@@ -4781,21 +4606,18 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	 * balance requests. The result is whatever the save procedure returns when given the first
 	 * parameter.
 	 */
-	public static WDObjet fWD_recharge_info_perso(WDObjet p_pWDParam1, WDObjet p_pWDParam2, WDObjet p_pWDParam3)
+	public static WDObjet fWD_recharge_info_perso(WDObjet p_pp_showMsgOK, WDObjet p_pp_bloc, WDObjet p_pp_sansSolde)
 	{
 		// This must run before anything else so the matching finExecProcGlobale in the finally
 		// block closes the same procedure, even if a request throws.
 		instance.initExecProcGlobale("recharge_info_perso");
 		try
 		{
-			WDVarNonAllouee param1  = WDVarNonAllouee.ref;
-			WDVarNonAllouee param2  = WDVarNonAllouee.ref;
-			WDVarNonAllouee param3 =  WDVarNonAllouee.ref;
 			// The second argument is the position of each parameter. The type codes 1, 19 and 1
 			// are passed unchanged to the framework and must stay in step with the callers.
-			p_pWDParam1 = WDParametre.traiterParametre(p_pWDParam1,  1, true, 1);
-			p_pWDParam2 = WDParametre.traiterParametre(p_pWDParam2,  2, true, 19);
-			p_pWDParam3 = WDParametre.traiterParametre(p_pWDParam3,  3, true, 1);
+			p_pp_showMsgOK = WDParametre.traiterParametre(p_pp_showMsgOK,  1, true, 1);
+			p_pp_bloc = WDParametre.traiterParametre(p_pp_bloc,  2, true, 19);
+			p_pp_sansSolde = WDParametre.traiterParametre(p_pp_sansSolde,  3, true, 1);
 			// --- Corps de la procédure : 'recharge_info_perso'
 
 			fWD_autoLockStart();
@@ -4809,7 +4631,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			WDInstance uJRecu = new WDInstance(new WDJSON());
 
 			// Chaque bloc n'est rechargé que si le paramètre est vide ou désigne ce bloc
-			if (p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("FF2013D99FCCEFCE5456339419E90D6581F8727CD8E69873CC074DD255B13029"))}))
+			if (p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("FF2013D99FCCEFCE5456339419E90D6581F8727CD8E69873CC074DD255B13029"))}))
 			{
 
 				//JSON envoyer
@@ -4858,33 +4680,26 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				}
 
 
-				// The unallocated references in this procedure are never read after assignment.
-				// Only the objects created next to them carry the data.
-				WDVarNonAllouee pUMesRef = WDVarNonAllouee.ref;
-				WDObjet aDémarrerMesRef =  new WDInstance(new WDJSON());
-				WDVarNonAllouee pUListNumTel = WDVarNonAllouee.ref;
+				WDObjet vReqMesRef =  new WDInstance(new WDJSON());
 				GWDCSTRAPIREPONSE pUReponse = new GWDCSTRAPIREPONSE();
 
-				aDémarrerMesRef.get("codeapi").setValeur(WDContexte.compact("11B77B5EFD7037E77693215698EF6A13BC7C6519FEE9B842089D1117EF262AAB"));
-				aDémarrerMesRef.get("methode").setValeur(WDContexte.compact("C9B7C3DA39CAA5A2B90FA74B37038144C601CAF04F6607C3AF12EF51F6AB354E"));
-				aDémarrerMesRef.get("refsession").setValeur(GWDPmobileBanking.getInstance().vWD_tokenSession);
+				vReqMesRef.get("codeapi").setValeur(WDContexte.compact("11B77B5EFD7037E77693215698EF6A13BC7C6519FEE9B842089D1117EF262AAB"));
+				vReqMesRef.get("methode").setValeur(WDContexte.compact("C9B7C3DA39CAA5A2B90FA74B37038144C601CAF04F6607C3AF12EF51F6AB354E"));
+				vReqMesRef.get("refsession").setValeur(GWDPmobileBanking.getInstance().vWD_tokenSession);
 				// This depends on the identity written above in the same call. If the previous
 				// request failed, the identity left over from the earlier session is sent.
-				aDémarrerMesRef.get("ididentite").setValeur(GWDPmobileBanking.getInstance().vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_identite);
+				vReqMesRef.get("ididentite").setValeur(GWDPmobileBanking.getInstance().vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_identite);
 
-				pUReponse.setValeur(fWD_lanceReqApi(aDémarrerMesRef, new WDEntier4(0)));
+				pUReponse.setValeur(fWD_lanceReqApi(vReqMesRef, new WDEntier4(0)));
 
-				pUMesRef = WDVarNonAllouee.ref;
 				WDInstance aMesReferences =  new WDInstance(new WDJSON());
 				aMesReferences.setValeur(pUReponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
 
-				pUListNumTel = WDVarNonAllouee.ref;
 				// A single record is reused for every row. Each row overwrites its fields before
 				// i0.b adds it to the list, so the array has to keep its own copy of the record
 				// each time; otherwise all entries would end up as the last row.
 				d.a.a.g.a0.q vNumeroTel = new GWDCSTRNUMEROTEL();
 				// NUMERO TEL
-				pUListNumTel = WDVarNonAllouee.ref;
 				// A one-dimension array starting with 0 elements, which the allocator fills with
 				// phone number records as rows are added.
 				WDTableauSimple vListeNumTel = new WDTableauSimple(
@@ -4950,29 +4765,24 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 				}
 
-				WDVarNonAllouee pUDesRef = WDVarNonAllouee.ref;
-				WDObjet aDesRef =  new WDInstance(new WDJSON());
-				WDVarNonAllouee pUDevise1 = WDVarNonAllouee.ref;
-				GWDCSTRAPIREPONSE pUReponse1 = new GWDCSTRAPIREPONSE();
+				WDObjet vReqPays =  new WDInstance(new WDJSON());
+				GWDCSTRAPIREPONSE pUReponsePays = new GWDCSTRAPIREPONSE();
 
 
 				// Liste des pays
 
-				aDesRef.get("codeapi").setValeur(WDContexte.compact("D11E9C7AC975CF35937DCAB057D056FF4F406056FCA10AE5F5A7D017E30530C7"));
-				aDesRef.get("methode").setValeur(WDContexte.compact("FFBE751D627AC33E107DA22117CC0750803C7F9172D3F297A1C3836203DFAC6F"));
-				aDesRef.get("refsession").setValeur(GWDPmobileBanking.getInstance().vWD_tokenSession);
+				vReqPays.get("codeapi").setValeur(WDContexte.compact("D11E9C7AC975CF35937DCAB057D056FF4F406056FCA10AE5F5A7D017E30530C7"));
+				vReqPays.get("methode").setValeur(WDContexte.compact("FFBE751D627AC33E107DA22117CC0750803C7F9172D3F297A1C3836203DFAC6F"));
+				vReqPays.get("refsession").setValeur(GWDPmobileBanking.getInstance().vWD_tokenSession);
 				// An empty country id is sent to this request, which returns the country list.
-				aDesRef.get("idpays").setValeur("");
-				pUReponse1.setValeur(fWD_lanceReqApi(aDesRef, new WDEntier4(0)));
+				vReqPays.get("idpays").setValeur("");
+				pUReponsePays.setValeur(fWD_lanceReqApi(vReqPays, new WDEntier4(0)));
 
-				pUDesRef = WDVarNonAllouee.ref;
 				WDInstance aListePays =  new WDInstance(new WDJSON());
-				aListePays.setValeur(pUReponse1.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
+				aListePays.setValeur(pUReponsePays.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
 
-				pUDevise1 = WDVarNonAllouee.ref;
 				d.a.a.g.a0.q vPays = new GWDCSTRPAYS();
 
-				pUDevise1 = WDVarNonAllouee.ref;
 				WDTableauSimple vListePays = new WDTableauSimple(
 						1,
 						new int[]{0},
@@ -5004,7 +4814,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				// This follows the same accept rule as the phone list: no error, at least one
 				// element, and an accepted code on element 1. Otherwise the stored country list is
 				// kept.
-				if ( !pUReponse1.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() ){
+				if ( !pUReponsePays.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() ){
 					if( aListePays.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)){
 						if( aListePays.get(1).get("codereponse").opEgal(WDContexte.compact("605D3D31E3AA3B9500962A90D7DDE9F2F131028E10090C52EF02E1079F8A2C33"))  ){
 
@@ -5036,12 +4846,10 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			// The accounts block. It rebuilds the global account list from scratch and then points
 			// the session at it.
-			if(  p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("E7F91F338C02C959F79643F8A1DEE3955B294B8F2510FF831B949A443B9F1A02"))})){
+			if(  p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("E7F91F338C02C959F79643F8A1DEE3955B294B8F2510FF831B949A443B9F1A02"))})){
 				//JSON envoyer
-				WDObjet invListeComptes = WDVarNonAllouee.ref;
-				invListeComptes = new WDInstance(new WDJSON());
+				WDObjet invListeComptes = new WDInstance(new WDJSON());
 				//Objet API Reponse
-				WDVarNonAllouee refReponseComptes = WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE uJReponseComptes = new GWDCSTRAPIREPONSE();
 
 				invListeComptes.get("codeapi").setValeur(WDContexte.compact("E5F87402136E35C20141D1785BC862B3BC672F27454389CF6199778B3B12CD92"));
@@ -5054,7 +4862,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				invListeComptes.get("operationAutorise").setValeur("");
 				uJReponseComptes.setValeur(fWD_lanceReqApi(invListeComptes, new WDEntier4(0)));
 				//JSON Recu
-				WDVarNonAllouee refRecuComptes = WDVarNonAllouee.ref;
 				WDInstance uJRecuComptes = new WDInstance(new WDJSON());
 				uJRecuComptes.setValeur(uJReponseComptes.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
 				//verifier si aucune erreur
@@ -5064,7 +4871,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 					m0.b(GWDPmobileBanking.getInstance().vWD_lesComptes);
 
-					WDVarNonAllouee refCompte = WDVarNonAllouee.ref;
 					d.a.a.g.a0.q vCompte = new GWDCSTRACCOUNT();
 
 
@@ -5091,17 +4897,15 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 						// this row's entry.
 						i0.a(vOpAutorisee, vCompte.checkType(GWDCSTRACCOUNT.class).mWD_operationsAutorisees);
 						// Solde
-						if (p_pWDParam3.getBoolean())
+						if (p_pp_sansSolde.getBoolean())
 							vCompte.checkType(GWDCSTRACCOUNT.class).mWD_datesolde.setValeur("");
 						else
 						{
 							// One balance request is sent per account, so the number of network
 							// calls grows with the number of accounts. Passing true as the third
 							// parameter avoids them.
-							WDObjet invBalance = WDVarNonAllouee.ref;
-							invBalance = new WDInstance(new WDJSON());
+							WDObjet invBalance = new WDInstance(new WDJSON());
 							//Objet API Reponse
-							WDVarNonAllouee refReponseBal = WDVarNonAllouee.ref;
 							GWDCSTRAPIREPONSE uJReponseBal = new GWDCSTRAPIREPONSE();
 							invBalance.get("codeapi").setValeur(WDContexte.compact("9D355B53F8972DF243D66602799B0BE9A3EF6B83CDB2D4D56A6CEFDE10629ABB"));
 							invBalance.get("methode").setValeur(WDContexte.compact("C8EAC2C3F4C2DC943377CCB520F869FB5EE9E4C144953F41BBAAEA8062178649"));
@@ -5113,7 +4917,6 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 							invBalance.get("dateSolde").setValeur("");
 							uJReponseBal.setValeur(fWD_lanceReqApi(invBalance, new WDEntier4(0)));
 							//JSON Recu
-							WDVarNonAllouee refRecuBal = WDVarNonAllouee.ref;
 							WDInstance uJRecuBal = new WDInstance(new WDJSON());
 							uJRecuBal.setValeur(uJReponseBal.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
 							if (!uJReponseBal.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
@@ -5141,16 +4944,13 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			}
 
 
-			if(  p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("38B9B89EC702B962246B8060E3F09FE3D3992FE8F0DE0995B29C04CE025D5BC1"))})){
+			if(  p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("38B9B89EC702B962246B8060E3F09FE3D3992FE8F0DE0995B29C04CE025D5BC1"))})){
 
 				//JSON envoyer
-				WDObjet vReqDossierCred =WDVarNonAllouee.ref;
-				vReqDossierCred = new WDInstance(new WDJSON());
+				WDObjet vReqDossierCred = new WDInstance(new WDJSON());
 				//Objet API Reponse
-				WDVarNonAllouee refReponseDossierCred = WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE vReponseDossierCred = new GWDCSTRAPIREPONSE();
 				//JSON Recu
-				WDVarNonAllouee refRecuDossierCred = WDVarNonAllouee.ref;
 				WDInstance uJRecuDossierCred = new WDInstance(new WDJSON());
 				vReqDossierCred.get("codeapi").setValeur(WDContexte.compact("DED43E152A892EB6DBAE846377941B11851E3CEEF6F370DE3AE513919D40CD4A"));
 				// The identity key is spelled "iddentite" in this request, unlike the other
@@ -5163,10 +4963,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				vReponseDossierCred.setValeur(fWD_lanceReqApi(vReqDossierCred, new WDEntier4(0)));
 				uJRecuDossierCred.setValeur(vReponseDossierCred.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
 				if ( !vReponseDossierCred.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() ){
-					WDVarNonAllouee refDossierCred = WDVarNonAllouee.ref;
 					d.a.a.g.a0.q vDossierCred = new GWDCSTRDOSSIERCREDIT();
 
-					WDVarNonAllouee refListeDossCred = WDVarNonAllouee.ref;
 					WDTableauSimple vListeDossCred = new WDTableauSimple(
 							1,
 							new int[]{0},
@@ -5244,14 +5042,11 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			// One cards request fills two lists: the customer's own cards from "mescartes" and the
 			// directory cards from "cartesrepertoire".
-			if(  p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("8AE66CCCEDC9ABE25175F4ED2001713C544F69E916618C89EFFE5BC88F9BD1AA"))})){
-				WDObjet vReqCarteConsult = WDVarNonAllouee.ref;
-				vReqCarteConsult = new WDInstance(new WDJSON());
+			if(  p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("8AE66CCCEDC9ABE25175F4ED2001713C544F69E916618C89EFFE5BC88F9BD1AA"))})){
+				WDObjet vReqCarteConsult = new WDInstance(new WDJSON());
 				//Objet API Reponse
-				WDVarNonAllouee refReponseCarteConsult = WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE vReponseCarteConsult = new GWDCSTRAPIREPONSE();
 				//JSON Recu
-				WDVarNonAllouee refRecuCarteConsult = WDVarNonAllouee.ref;
 				WDInstance uJRecuCarteConsult = new WDInstance(new WDJSON());
 
 				vReqCarteConsult.get("codeapi").setValeur(WDContexte.compact("6A43F51FE10BD294EBCAA2AB6C612202D2F67328DCCB80FD84F6A3EB75694CA7"));
@@ -5268,10 +5063,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 				if (  !vReponseCarteConsult.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
 				{
-					WDVarNonAllouee refCartePerso = WDVarNonAllouee.ref;
 					d.a.a.g.a0.q vCartePerso = new GWDCSTRCARTEPERSO();
 
-					WDVarNonAllouee refListeCartePerso = WDVarNonAllouee.ref;
 					WDTableauSimple vListeCartePerso = new WDTableauSimple(
 							1,
 							new int[]{0},
@@ -5335,10 +5128,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 					GWDPmobileBanking.getInstance().vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_lescarteperso.setValeur(vListeCartePerso);
 
-					WDVarNonAllouee refCarteRep = WDVarNonAllouee.ref;
 					d.a.a.g.a0.q vCarteRep = new GWDCSTRCARTEREP();
 
-					WDVarNonAllouee refListeCarteRep = WDVarNonAllouee.ref;
 					WDTableauSimple vListeCarteRep = new WDTableauSimple(
 							1,
 							new int[]{0},
@@ -5395,14 +5186,11 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			// This block runs for an empty parameter or for either of two codes, which means two
 			// different parameter values both reload the phone directory.
-			if(  p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("50D52746A44EEB4C364AED629A6EDAE4F4DC30B60BDA6C6B511FB88AF9D9FE2498A97FEB4222995F62C251A240D5C93D")), new WDChaineA(WDContexte.compact("DA0FF388A8E71963C4213D130ED217B0F8B3C88AE868EA181BB397D7B7CC1F8BA2AB5AB8459014BF4BE575F8C62A783A"))})){
-				WDObjet vReqRepCompteConsul = WDVarNonAllouee.ref;
-				vReqRepCompteConsul = new WDInstance(new WDJSON());
+			if(  p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("50D52746A44EEB4C364AED629A6EDAE4F4DC30B60BDA6C6B511FB88AF9D9FE2498A97FEB4222995F62C251A240D5C93D")), new WDChaineA(WDContexte.compact("DA0FF388A8E71963C4213D130ED217B0F8B3C88AE868EA181BB397D7B7CC1F8BA2AB5AB8459014BF4BE575F8C62A783A"))})){
+				WDObjet vReqRepCompteConsul = new WDInstance(new WDJSON());
 				//Objet API Reponse
-				WDVarNonAllouee refReponseRepCompteConsult = WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE vReponseRepCompteConsult = new GWDCSTRAPIREPONSE();
 				//JSON Recu
-				WDVarNonAllouee refRecuRepCompteConsult = WDVarNonAllouee.ref;
 				WDInstance uJRecuRepCompteConsult = new WDInstance(new WDJSON());
 
 				vReqRepCompteConsul.get("codeapi").setValeur(WDContexte.compact("FCCC68CE9CE6F757BC9BB25C86FCC3EB71EF3A454A4345D2A59E9F1A1B694682"));
@@ -5414,10 +5202,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				vReqRepCompteConsul.get("etatrepertoire").setValeur("");
 				vReponseRepCompteConsult.setValeur(fWD_lanceReqApi(vReqRepCompteConsul, new WDEntier4(0)));
 				uJRecuRepCompteConsult.setValeur(vReponseRepCompteConsult.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
-				WDVarNonAllouee refRepertoirePhone = WDVarNonAllouee.ref;
 				d.a.a.g.a0.q vRepertoirePhone = new GWDCSTRREPERTOIRE();
 
-				WDVarNonAllouee refListRepPhone = WDVarNonAllouee.ref;
 				WDTableauSimple vListRepPhone = new WDTableauSimple(
 						1,
 						new int[]{0},
@@ -5488,14 +5274,11 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			}
 
-			if(  p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("CF1674654650A92CE99A9CD48F32E6FFF819960A6F8678B84A3CC3B9A8CCFCD07697E803131EF1D671571D866E756118"))})){
-				WDObjet vReqRepMiseList = WDVarNonAllouee.ref;
-				vReqRepMiseList = new WDInstance(new WDJSON());
+			if(  p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("CF1674654650A92CE99A9CD48F32E6FFF819960A6F8678B84A3CC3B9A8CCFCD07697E803131EF1D671571D866E756118"))})){
+				WDObjet vReqRepMiseList = new WDInstance(new WDJSON());
 				//Objet API Reponse
-				WDVarNonAllouee refReponseRepMiseList = WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE vReponseRepMiseList = new GWDCSTRAPIREPONSE();
 				//JSON Recu
-				WDVarNonAllouee refRecuRepMiseList = WDVarNonAllouee.ref;
 				WDInstance uJRecuRepMiseList = new WDInstance(new WDJSON());
 
 				vReqRepMiseList.get("codeapi").setValeur(WDContexte.compact("E813EED18F9666AAB5EF6B26B9CC9E7213C6E13EDCD4F47BDD5AF54A3C3050D5"));
@@ -5508,10 +5291,8 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 				vReponseRepMiseList.setValeur(fWD_lanceReqApi( vReqRepMiseList, new WDEntier4(0)));
 				uJRecuRepMiseList.setValeur(vReponseRepMiseList.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
-				WDVarNonAllouee refRepertoireMiseUI = WDVarNonAllouee.ref;
 				d.a.a.g.a0.q vRepertoireMiseUI = new GWDCSTRREPERTOIRE();
 
-				WDVarNonAllouee refListRepMiseUI = WDVarNonAllouee.ref;
 				WDTableauSimple vListRepMiseUI = new WDTableauSimple(
 						1,
 						new int[]{0},
@@ -5575,14 +5356,11 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 			}
 			// The transfer directory block, which follows the same request and accept rules as the
 			// other directory blocks.
-			if(  p_pWDParam2.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("E1D9A8CB5637145E021E920D7F018A9E88D79D7C6B3D62D125778B4D56389B7C54B66924F3F7F5F7F0A50C2368598B90"))})){
-				WDObjet vReqRepCompteList = WDVarNonAllouee.ref;
-				vReqRepCompteList = new WDInstance(new WDJSON());
+			if(  p_pp_bloc.opDans(new WDObjet[]{new WDChaineA(""), new WDChaineA(WDContexte.compact("E1D9A8CB5637145E021E920D7F018A9E88D79D7C6B3D62D125778B4D56389B7C54B66924F3F7F5F7F0A50C2368598B90"))})){
+				WDObjet vReqRepCompteList = new WDInstance(new WDJSON());
 				//Objet API Reponse
-				WDVarNonAllouee refReponseRepCompteList = WDVarNonAllouee.ref;
 				GWDCSTRAPIREPONSE vReponseRepCompteList = new GWDCSTRAPIREPONSE() ;
 				//JSON Recu
-				WDVarNonAllouee refRecuRepCompteList = WDVarNonAllouee.ref;
 				WDInstance uJRecuRepCompteList = new WDInstance(new WDJSON());
 				vReqRepCompteList.get("codeapi").setValeur(WDContexte.compact("82DB4FE4DBABDD3058CCEC49A3CDE8485F47824C29E8DF2E952356D64A10D783"));
 				vReqRepCompteList.get("methode").setValeur(WDContexte.compact("82DEA690B86325B93AAA9AB38BAC52F9B9EAAFC48FC55CC29C7CEE049C34309995353EC578F8FF5D35D3F8796FD69A5E"));
@@ -5591,9 +5369,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 				vReqRepCompteList.get("etatrepertoire").setValeur("");
 				vReponseRepCompteList.setValeur(fWD_lanceReqApi( vReqRepCompteList, new WDEntier4(0)) );
 				uJRecuRepCompteList.setValeur(vReponseRepCompteList.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse);
-				WDVarNonAllouee refRepertoireCompteList = WDVarNonAllouee.ref;
 				d.a.a.g.a0.q vRepertoireCompteList = new GWDCSTRREPERTOIRE();
-				WDVarNonAllouee refListRepCompteList = WDVarNonAllouee.ref;
 				WDTableauSimple vListRepCompteList = new WDTableauSimple(
 						1,
 						new int[]{0},
@@ -5656,7 +5432,7 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 			// The save runs whichever blocks were reloaded and even if every request failed, and
 			// its result is returned to the caller.
-			return fWD_enregistrementfichier(p_pWDParam1);
+			return fWD_enregistrementfichier(p_pp_showMsgOK);
 			// --- Fin de : 'recharge_info_perso'
 		}
 		finally
@@ -5761,24 +5537,24 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 
 	// Implémentation de WD_threadMajSolde
-	static public void fWD_threadMajSolde(WDObjet wdParamNByRef1)
+	static public void fWD_threadMajSolde(WDObjet wdIndiceCompte)
 	{
 		instance.initExecProcGlobale("ThreadMajSolde");
 		try
 		{
-			wdParamNByRef1 = WDParametre.traiterParametre(wdParamNByRef1, 1, true, 8);
+			wdIndiceCompte = WDParametre.traiterParametre(wdIndiceCompte, 1, true, 8);
 
-			if((wdParamNByRef1.opSup(0)))
+			if((wdIndiceCompte.opSup(0)))
 			{
 				WDChaineA LethreadnameMajSolde = new WDChaineA();
 
 				LethreadnameMajSolde .setValeur(((( new WDChaineA(WDContexte.compact("")))
-					.opPlus(wdParamNByRef1))
+					.opPlus(wdIndiceCompte))
 						.opPlus("_"))
 					.opPlus(f.a()));
 
 				k0.c(LethreadnameMajSolde.getString(), 0,
-					new WDChaineA("ProcéduresGlobales.maj_solde"),  new WDObjet[] {wdParamNByRef1});
+					new WDChaineA("ProcéduresGlobales.maj_solde"),  new WDObjet[] {wdIndiceCompte});
 			}
 
 		}
@@ -5791,25 +5567,25 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 
 
 	// Implémentation de WD_toastafficheLoc
-	static public void fWD_toastafficheLoc(WDObjet wdParam1)
+	static public void fWD_toastafficheLoc(WDObjet wdMessage)
 	{
-		fWD_toastafficheLoc(wdParam1,new WDEntier4(0));
+		fWD_toastafficheLoc(wdMessage,new WDEntier4(0));
 	}
 	// Implémentation de WD_toastafficheLoc
-	static public void fWD_toastafficheLoc(WDObjet wdParam1,WDObjet wdParam2)
+	static public void fWD_toastafficheLoc(WDObjet wdMessage,WDObjet wdDureeLongue)
 	{
 		instance.initExecProcGlobale("toastafficheLoc");
 		try
 		{
-			if((!wdParam1.opEgal("")))
+			if((!wdMessage.opEgal("")))
 			{
-				if((wdParam2.getBoolean()))
+				if((wdDureeLongue.getBoolean()))
 				{
-					i.a(wdParam1.getString(), 1, 2, 1);
+					i.a(wdMessage.getString(), 1, 2, 1);
 				}
 				else
 				{
-					i.a(wdParam1.getString(), 0, 2, 1);
+					i.a(wdMessage.getString(), 0, 2, 1);
 				}
 			}
 
@@ -5829,14 +5605,14 @@ static public WDObjet fWD_gen_otp(WDObjet p_pp_typt)
 	}
 
 	// Implémentation de WD_valeurHasard
-	static public WDObjet fWD_valeurHasard(WDObjet wdParam1)
+	static public WDObjet fWD_valeurHasard(WDObjet vWD_limitemin)
 	{
-		return fWD_valeurHasard(wdParam1,new WDEntier4(9999),new WDEntier4(4));
+		return fWD_valeurHasard(vWD_limitemin,new WDEntier4(9999),new WDEntier4(4));
 	}
 	// Implémentation de WD_valeurHasard
-	static public WDObjet fWD_valeurHasard(WDObjet wdParam1,WDObjet wdParam2)
+	static public WDObjet fWD_valeurHasard(WDObjet vWD_limitemin,WDObjet vWD_limitemax)
 	{
-		return fWD_valeurHasard(wdParam1,wdParam2,new WDEntier4(4));
+		return fWD_valeurHasard(vWD_limitemin,vWD_limitemax,new WDEntier4(4));
 	}
 
 	// Rethrows any throwable without declaring it
