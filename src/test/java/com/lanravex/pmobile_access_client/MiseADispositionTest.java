@@ -56,7 +56,7 @@ public class MiseADispositionTest
 		Gestes.repondrePin("1234", "482915");
 		Ecran.cliquer("btn_valider");
 		assertTrue(Ecran.message().contains("50 000"));
-		assertTrue(Ecran.texte(), Ecran.texte().matches("(?s).*SAI_Pin_1: \\d{4}\n.*50 000 FCFA  à DIALLO Awa.*"));   // the withdrawal code
+		assertTrue(Ecran.texte(), Ecran.texte().matches("(?s).*SAI_Pin_1: [ \\d]{3}\\d\n.*50 000 FCFA  à DIALLO Awa.*"));   // the withdrawal code, a random number filled to 4 characters on the left
 		assertEquals(750000 - 50000 - 500, serveur.balance(5001), 0);
 
 		Ecran.cliquer("btn_next");
