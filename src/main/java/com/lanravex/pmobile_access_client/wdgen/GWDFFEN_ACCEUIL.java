@@ -9,8 +9,6 @@ import d.a.a.d.m0;
 import d.a.a.d.o;
 import d.a.a.d.r;
 import d.a.a.e0.h.g1.p;
-import d.a.a.e0.h.h0.q;
-import d.a.a.e0.h.q0.c_2;
 import d.a.a.e0.h.u.d_2;
 import d.a.a.e0.h.u.g;
 import d.a.a.e0.h.u.n;
@@ -138,25 +136,17 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         try {
             mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date.setValeur("");
             if (this.vWD_soldevisible.getBoolean()) {
-                WDMonetaire wDMonetaire = new WDMonetaire();
-                GWDPmobileBanking gWDPmobileBanking = GWDPmobileBanking.instance;
-                wDMonetaire.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(this.vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_soldeCompte);
-                mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(wDMonetaire));
-                WDChaineA wDChaineA = new WDChaineA();
-                GWDPmobileBanking gWDPmobileBanking2 = GWDPmobileBanking.instance;
-                wDChaineA.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(this.vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_datesolde);
-                mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(wDChaineA));
-                q mWD_img_btn_voir_solde = this.mWD_SuperChamp5.mWD_img_btn_voir_solde;
-                GWDPmobileBanking gWDPmobileBanking3 = GWDPmobileBanking.instance;
-                mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilferme);
+                WDMonetaire solde = new WDMonetaire();
+                solde.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(this.vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_soldeCompte);
+                mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDCPProceduresGlobales.fWD_format_valeur_argent(solde));
+                WDChaineA dateSolde = new WDChaineA();
+                dateSolde.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes.get(this.vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_datesolde);
+                mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(dateSolde));
+                this.mWD_SuperChamp5.mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilferme);
                 this.vWD_soldevisible.setValeur(false);
             } else {
-                q mWD_img_btn_voir_solde = this.mWD_SuperChamp5.mWD_img_btn_voir_solde;
-                GWDPmobileBanking gWDPmobileBanking4 = GWDPmobileBanking.instance;
-                mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
-                c_2 mWD_lib_solde = this.mWD_SuperChamp5.mWD_lib_solde;
-                GWDPmobileBanking gWDPmobileBanking5 = GWDPmobileBanking.instance;
-                mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines.checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
+                this.mWD_SuperChamp5.mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
+                this.mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines.checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
                 this.vWD_soldevisible.setValeur(true);
             }
         } finally {
@@ -169,29 +159,17 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         initExecProcLocale("");
         try {
             p mWD_sai_nom_client = this.mWD_SuperChamp5.mWD_sai_nom_client;
-            GWDPmobileBanking gWDPmobileBanking = GWDPmobileBanking.instance;
-            WDObjet opPlus = GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_prenoms.opPlus(" ").opPlus(j.c(WDContexte.compact("")));
+            WDObjet debutNom = GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_prenoms.opPlus(" ").opPlus(j.c(WDContexte.compact("")));
             try {
-                Object obj = WDChaine.g_3;
                 str = j.b[15];
             } catch (IllegalArgumentException e) {
                 throw e;
             }
-            WDObjet opPlus2 = opPlus.opPlus(new WDChaine(str));
-            GWDPmobileBanking gWDPmobileBanking2 = GWDPmobileBanking.instance;
-            mWD_sai_nom_client.setValeur(opPlus2.opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_nom));
-            c_2 mWD_lib_ref_core_bank = this.mWD_SuperChamp5.mWD_lib_ref_core_bank;
-            GWDPmobileBanking gWDPmobileBanking3 = GWDPmobileBanking.instance;
-            mWD_lib_ref_core_bank.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_refCoreBanking);
-            c_2 libSolde = this.mWD_SuperChamp5.mWD_lib_solde;
-            GWDPmobileBanking gWDPmobileBanking4 = GWDPmobileBanking.instance;
-            libSolde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines.checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
-            c_2 libSoldeSecond = this.mWD_SuperChamp5.mWD_lib_solde;
-            GWDPmobileBanking gWDPmobileBanking5 = GWDPmobileBanking.instance;
-            libSoldeSecond.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines.checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
-            q mWD_img_btn_voir_solde = this.mWD_SuperChamp5.mWD_img_btn_voir_solde;
-            GWDPmobileBanking gWDPmobileBanking6 = GWDPmobileBanking.instance;
-            mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
+            mWD_sai_nom_client.setValeur(debutNom.opPlus(new WDChaine(str)).opPlus(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_nom));
+            this.mWD_SuperChamp5.mWD_lib_ref_core_bank.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_refCoreBanking);
+            this.mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines.checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
+            this.mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines.checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
+            this.mWD_SuperChamp5.mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
             this.vWD_soldevisible.setValeur(true);
             this.vWD_indiceCompte.setValeur(1);
             fWD_select_cpte();
@@ -204,15 +182,10 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         initExecProcLocale("select_cpte");
         try {
             if (vWD_indiceCompte.opSup(0)) {
-                GWDPmobileBanking gWDPmobileBanking = GWDPmobileBanking.instance;
-                WDBouton mWD_Lien_Change_Cpte;
-                WDObjet mWD_nomProduit;
                 if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
                         .getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-                    GWDPmobileBanking gWDPmobileBanking2 = GWDPmobileBanking.instance;
                     if (GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
                             .getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD_indiceCompte)) {
-                        WDVarNonAllouee ref = WDVarNonAllouee.ref;
                         e tableauComptes = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                             @Override
                             public WDObjet creerInstance() {
@@ -234,32 +207,19 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                                 return false;
                             }
                         });
-                        GWDPmobileBanking gWDPmobileBanking3 = GWDPmobileBanking.instance;
                         tableauComptes.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes);
-                        mWD_Lien_Change_Cpte = mWD_SuperChamp5.mWD_Lien_Change_Cpte;
-                        GWDPmobileBanking gWDPmobileBanking4 = GWDPmobileBanking.instance;
-                        mWD_nomProduit = GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
-                                .get(vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_nomProduit;
-                        mWD_Lien_Change_Cpte.setValeur(mWD_nomProduit);
+                        mWD_SuperChamp5.mWD_Lien_Change_Cpte.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
+                                .get(vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_nomProduit);
                     }
                 } else {
-                    mWD_Lien_Change_Cpte = mWD_SuperChamp5.mWD_Lien_Change_Cpte;
-                    GWDPmobileBanking gWDPmobileBanking2 = GWDPmobileBanking.instance;
-                    mWD_nomProduit = GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines
-                            .checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_aucun_cpte;
-                    mWD_Lien_Change_Cpte.setValeur(mWD_nomProduit);
+                    mWD_SuperChamp5.mWD_Lien_Change_Cpte.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines
+                            .checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_aucun_cpte);
                 }
-                c_2 mWD_lib_solde = mWD_SuperChamp5.mWD_lib_solde;
-                GWDPmobileBanking gWDPmobileBanking2 = GWDPmobileBanking.instance;
-                mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines
+                mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines
                         .checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
-                c_2 mWD_lib_mon_solde_date = mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date;
-                GWDPmobileBanking gWDPmobileBanking3 = GWDPmobileBanking.instance;
-                mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
+                mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
                         .get(vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_datesolde));
-                q mWD_img_btn_voir_solde = mWD_SuperChamp5.mWD_img_btn_voir_solde;
-                GWDPmobileBanking gWDPmobileBanking4 = GWDPmobileBanking.instance;
-                mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
+                mWD_SuperChamp5.mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
                 // On the first pass only the first-pass flag is cleared; afterwards the balance is marked as masked
                 (vWD_premierpass.getBoolean() ? vWD_premierpass : vWD_soldevisible).setValeur(false);
             }
@@ -281,11 +241,8 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
     }
 
     @Override
-    public void declarerGlobale(WDObjet[] wDObjetArr) {
-        super.declarerGlobale(wDObjetArr, 0, 0);
-        if (wDObjetArr != null) {
-            int length = wDObjetArr.length;
-        }
+    public void declarerGlobale(WDObjet[] pWDParamInit) {
+        super.declarerGlobale(pWDParamInit, 0, 0);
         fWD_procstyle();
         this.vWD_indiceCompte = new WDEntier4();
         this.vWD_indiceCompte.setValeur(0);
@@ -502,11 +459,8 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                         return;
                     }
                     GWDCPProceduresGlobales.fWD_demande_pin(new WDChaineA(WDContexte.compact("")), new WDBooleen(true));
-                    GWDPmobileBanking gWDPmobileBanking = GWDPmobileBanking.instance;
                     if (!GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_etatrep.getBoolean()) {
-                        GWDPmobileBanking gWDPmobileBanking2 = GWDPmobileBanking.instance;
                         if (GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_descriptrep.opDiff("")) {
-                            GWDPmobileBanking gWDPmobileBanking3 = GWDPmobileBanking.instance;
                             GWDCPProceduresGlobales.fWD_toastafficheLoc(GWDPmobileBanking.vWD_repPin.checkType(GWDCSTRPIN.class).mWD_descriptrep);
                         }
                         return;
@@ -570,7 +524,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         public class GWDimg_btn_change_cpte extends WDChampImage {
             @Override
             public void clicSurBoutonGauche() {
-                d.a.a.d.q.a((WDObjet) GWDPmobileBanking.instance.mWD_FEN_SELECTIONCOMPTE, (WDObjet[]) null);
+                d.a.a.d.q.a(GWDPmobileBanking.instance.mWD_FEN_SELECTIONCOMPTE, (WDObjet[]) null);
             }
 
             @Override
@@ -674,7 +628,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         public class GWDLien_Change_Cpte extends WDBouton {
             @Override
             public void clicSurBoutonGauche() {
-                d.a.a.d.q.a((WDObjet) GWDPmobileBanking.instance.mWD_FEN_SELECTIONCOMPTE, (WDObjet[]) null);
+                d.a.a.d.q.a(GWDPmobileBanking.instance.mWD_FEN_SELECTIONCOMPTE, (WDObjet[]) null);
             }
 
             @Override
@@ -738,7 +692,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 if (!GWDCPProceduresGlobales.fWD_verifHabil(new WDChaineA(WDContexte.compact(""))).getBoolean()) {
                     GWDCPProceduresGlobales.fWD_fonctionnaliteNonDispo();
                 } else {
-                    d.a.a.d.q.a((WDObjet) GWDPmobileBanking.instance.mWD_FEN_RELEVE, (WDObjet[]) null);
+                    d.a.a.d.q.a(GWDPmobileBanking.instance.mWD_FEN_RELEVE, (WDObjet[]) null);
                 }
             }
 
@@ -874,8 +828,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet wDChaineU = new WDChaineU("0");
-                R0.a(wDChaineU.getString());
+                R0.a(new WDChaineU("0").getString());
                 super.setLibelle("");
                 g0 = "";
                 h0_2 = "";
@@ -979,8 +932,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet wDChaineU = new WDChaineU("0");
-                R0.a(wDChaineU.getString());
+                R0.a(new WDChaineU("0").getString());
                 super.setLibelle("");
                 g0 = "";
                 h0_2 = "";
@@ -1020,12 +972,11 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                     d.a.a.d.q.a(GWDCPProceduresGlobales.fWD_sablierTexte(new WDChaineA("")).getString());
                     l.a(new WDBooleen(true).getInt());
                     m0.a(new WDEntier4(-1));
-                    WDVarNonAllouee wDVarNonAllouee = WDVarNonAllouee.ref;
-                    GWDCSTRAPIREPONSE gwdcstrapireponse = new GWDCSTRAPIREPONSE();
-                    gwdcstrapireponse.setValeur(GWDCPProceduresGlobales.fWD_lance_deconnexion());
+                    GWDCSTRAPIREPONSE reponse = new GWDCSTRAPIREPONSE();
+                    reponse.setValeur(GWDCPProceduresGlobales.fWD_lance_deconnexion());
                     l.a(new WDBooleen(false).getInt());
-                    if (gwdcstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean()) {
-                        GWDCPProceduresGlobales.fWD_toastafficheLoc(gwdcstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription, new WDEntier4(1));
+                    if (reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean()) {
+                        GWDCPProceduresGlobales.fWD_toastafficheLoc(reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription, new WDEntier4(1));
                     }
                 }
             }
@@ -1237,8 +1188,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet wDChaineU = new WDChaineU("0");
-                R0.a(wDChaineU.getString());
+                R0.a(new WDChaineU("0").getString());
                 super.setLibelle("CHANGER DE COMPTE");
                 g0 = "";
                 h0_2 = "";
@@ -1281,8 +1231,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet wDChaineU = new WDChaineU("0");
-                R0.a(wDChaineU.getString());
+                R0.a(new WDChaineU("0").getString());
                 super.setLibelle("");
                 g0 = "";
                 h0_2 = "";
@@ -1397,8 +1346,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                     e_2 = 3;
                     super.setBulle("");
                     super.setTypeSaisie(0);
-                    WDObjet wDChaineU = new WDChaineU("0");
-                    R0.a(wDChaineU.getString());
+                    R0.a(new WDChaineU("0").getString());
                     super.setLibelle("Mon solde");
                     g0 = "";
                     h0_2 = "";
@@ -1446,8 +1394,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                     e_2 = 3;
                     super.setBulle("");
                     super.setTypeSaisie(0);
-                    WDObjet wDChaineU = new WDChaineU("0");
-                    R0.a(wDChaineU.getString());
+                    R0.a(new WDChaineU("0").getString());
                     super.setLibelle("Date solde");
                     g0 = "";
                     h0_2 = "";
@@ -1659,10 +1606,10 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         public class GWDimg_btn_pub_left extends WDChampImage {
             @Override
             public void clicSurBoutonGauche() {
-                GWDCFI_Pub gWDCFI_Pub = GWDSuperChamp4.this.mWD_CFI_Pub;
+                GWDCFI_Pub cfiPub = GWDSuperChamp4.this.mWD_CFI_Pub;
                 WDContexte contexte = d.a.a.g.f.l.a(d.a.a.d.p.a[1], 4);
                 try {
-                    d.a.a.e0.h.u.j champPub = d.a.a.d.p.a(gWDCFI_Pub, 1);
+                    d.a.a.e0.h.u.j champPub = d.a.a.d.p.a(cfiPub, 1);
                     new WDBooleen(champPub.afficherFenetreInternePrecedente());
                 } finally {
                     contexte.d();
@@ -1741,8 +1688,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 super.setAltitude(4);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
                 super.setFenetreInterne("");
-                int max = Math.max(3, 3);
-                Y0.setOffscreenPageLimit(max / 2);
+                Y0.setOffscreenPageLimit(Math.max(3, 3) / 2);
                 G0 = 0;
                 I0 = 0;
                 super.setCouleurTexteAutomatique(-16777215);
@@ -1818,10 +1764,10 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
         public class GWDimg_btn_pub_right extends WDChampImage {
             @Override
             public void clicSurBoutonGauche() {
-                GWDCFI_Pub gWDCFI_Pub = GWDSuperChamp4.this.mWD_CFI_Pub;
+                GWDCFI_Pub cfiPub = GWDSuperChamp4.this.mWD_CFI_Pub;
                 WDContexte contexte = d.a.a.g.f.l.a(d.a.a.d.p.a[3], 4);
                 try {
-                    d.a.a.e0.h.u.j champPub = d.a.a.d.p.a(gWDCFI_Pub, 1);
+                    d.a.a.e0.h.u.j champPub = d.a.a.d.p.a(cfiPub, 1);
                     new WDBooleen(champPub.afficherFenetreInterneSuivante());
                 } finally {
                     contexte.d();

@@ -86,7 +86,7 @@ public class GWDFFEN_CONDITION extends WDFenetre
 			e0.b(WDContexte.compact(""), GWDPmobileBanking.vWD_etatConditionUtil.getString());
 			GWDPmobileBanking.vWD_premierpasse.setValeur(false);
 			q.b(new WDChaineA(""), new WDChaineA(""));
-			q.a((WDObjet) GWDPmobileBanking.instance.mWD_FEN_ACCEUIL, (WDObjet[]) null);
+			q.a(GWDPmobileBanking.instance.mWD_FEN_ACCEUIL, (WDObjet[]) null);
 		}
 		
 		@Override

@@ -12,7 +12,6 @@ import d.a.a.d.q;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -59,9 +58,6 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabElements)
 	{
 		super.declarerGlobale(tabElements, 0, 0);
-		if(tabElements != null) {
-			int nCode = tabElements.length;
-		}
 		fWD_procStyle();
 		
 		if(GWDPmobileBanking .vWD_W_CONFIG .opEgal(WDContexte .compact("DB092F222E2F4A7BD7AE5D35A4BBC01E62527F7AE4E3B800E415B6A22A232C26") ) )
@@ -957,9 +953,6 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
-				WDInterrupteur memorisation1;
-				WDInterrupteur memorisation2;
 				GWDCSTRAPIREPONSE reponse;
 				WDInstance reponseJson;
 				WDObjet codeReponse;
@@ -968,17 +961,13 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 				{
 					mWD_sai_user.setValeur(d.a.a.d.b_2.d(GWDFFEN_CONNEXION.this.mWD_sai_user3 ) ) ;
 					mWD_sai_password.setValeur(GWDFFEN_CONNEXION.this.mWD_sai_password3 ) ;
-					memorisation1 = mWD_Int_memorise1;
-					memorisation2 = GWDFFEN_CONNEXION.this.mWD_Int_memorise3 ;
-					memorisation1.setValeur(memorisation2 ) ;
+					mWD_Int_memorise1.setValeur(GWDFFEN_CONNEXION.this.mWD_Int_memorise3 ) ;
 				}
 				else if( ! ( GWDPmobileBanking .vWD_W_CONFIG .opEgal(WDContexte .compact("ACC18E461EA772D34FAB3F2A7A44763B4499F480E38B8BB5C8AEABFBCE91D6DF") ) ) ) 
 				{	
 					mWD_sai_user.setValeur(d.a.a.d.b_2.d(GWDFFEN_CONNEXION.this.mWD_SuperChamp2.mWD_sc_login2.mWD_sai_user2)) ;
 					mWD_sai_password.setValeur(GWDFFEN_CONNEXION.this.mWD_SuperChamp2.mWD_sc_password2.mWD_sai_password2) ;
-					memorisation1 = mWD_Int_memorise1;
-					memorisation2 = GWDFFEN_CONNEXION.this.mWD_SuperChamp2.mWD_Int_memorise2;
-					memorisation1.setValeur(memorisation2) ;
+					mWD_Int_memorise1.setValeur(GWDFFEN_CONNEXION.this.mWD_SuperChamp2.mWD_Int_memorise2) ;
 				}
 				mWD_sai_user.setValeur(d.a.a.d.b_2.d(mWD_sai_user ) ) ;
 				if( mWD_sai_user.opEgal("")) 
@@ -1076,7 +1065,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 											GWDPmobileBanking .vWD_premierpasse .setValeur(false ) ;
 											if( GWDPmobileBanking .vWD_W_CONFIG .opEgal(WDContexte .compact("14E080041A19C15DF7BD79378387F07D3C164AA93ECBD62DE09439E240893F8C") ) )
 											{
-												q.a((WDObjet) GWDPmobileBanking .instance .mWD_FEN_ACCEUIL, (WDObjet[]) null) ;
+												q.a(GWDPmobileBanking .instance .mWD_FEN_ACCEUIL, (WDObjet[]) null) ;
 											}
 											else
 											{
@@ -1104,7 +1093,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 												GWDPmobileBanking .vWD_premierpasse .setValeur(false ) ;
 												if( GWDPmobileBanking .vWD_W_CONFIG .opEgal(WDContexte .compact("489743422A67F0B42F5EAF9C4842FD0C2CD6EDD21ED5C7F9835D8A50E869CF65") ) )
 												{
-													q.a((WDObjet) GWDPmobileBanking .instance .mWD_FEN_ACCEUIL, (WDObjet[]) null) ;
+													q.a(GWDPmobileBanking .instance .mWD_FEN_ACCEUIL, (WDObjet[]) null) ;
 												}
 												else
 												{
@@ -1211,7 +1200,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				q.a((WDObjet) GWDPmobileBanking .instance .mWD_FEN_REINITIALISATION, (WDObjet[]) null) ;
+				q.a(GWDPmobileBanking .instance .mWD_FEN_REINITIALISATION, (WDObjet[]) null) ;
 			}
 		}
 
@@ -1626,7 +1615,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				q.a((WDObjet) GWDPmobileBanking .instance .mWD_FEN_REINITIALISATION, (WDObjet[]) null) ;
+				q.a(GWDPmobileBanking .instance .mWD_FEN_REINITIALISATION, (WDObjet[]) null) ;
 			}
 		}
 
@@ -2278,15 +2267,15 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 		@Override
 		public void init()
 		{
-			WDObjet chaineU;
+			WDObjet config;
 			
-			chaineU =  GWDPmobileBanking .vWD_W_CONFIG ;
+			config =  GWDPmobileBanking .vWD_W_CONFIG ;
 			
-			if( chaineU .opEgal(WDContexte .compact("DCD289D8C83C952D891CDF1D6644BAA93F5CE1FF17DDE7B795AFEAD32A9C4FA7") ) )
+			if( config .opEgal(WDContexte .compact("DCD289D8C83C952D891CDF1D6644BAA93F5CE1FF17DDE7B795AFEAD32A9C4FA7") ) )
 			{
 				setProp(EWDPropriete.PROP_VISIBLE, true)  ;
 			}
-			else if( chaineU .opEgal(WDContexte .compact("E6204A9B3FEFEB960A859E962ADC564F076F09DB5925CE6624931C4A32BCCCE7") ) )
+			else if( config .opEgal(WDContexte .compact("E6204A9B3FEFEB960A859E962ADC564F076F09DB5925CE6624931C4A32BCCCE7") ) )
 			{
 				setProp(EWDPropriete.PROP_VISIBLE, true)  ;
 				
@@ -2697,7 +2686,7 @@ public class GWDFFEN_CONNEXION extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			q.a((WDObjet) GWDPmobileBanking .instance .mWD_FEN_REINITIALISATION, (WDObjet[]) null) ;
+			q.a(GWDPmobileBanking .instance .mWD_FEN_REINITIALISATION, (WDObjet[]) null) ;
 		}
 	}
 

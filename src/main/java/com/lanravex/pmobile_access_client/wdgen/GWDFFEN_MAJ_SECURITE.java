@@ -116,8 +116,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet lWDObjet = new WDChaineU("0");
-				R0.a(lWDObjet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("Marc DURAND");
 				g0 = "";
 				h0_2 = "";
@@ -170,8 +169,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet lWDObjet = new WDChaineU("0");
-				R0.a(lWDObjet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("MD");
 				g0 = "";
 				h0_2 = "";
@@ -484,7 +482,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				// back on the old field.
 				if (GWDSuperChamp2.this.mWD_sai_ancien.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
 				{
-					i.a(((WDObjet) new WDChaineA(WDContexte.compact("86B621DDF6B4A64CE8021088A28BAF85A88E6EFAE61A1E8891A713187B3F93F1")))
+					i.a(new WDChaineA(WDContexte.compact("86B621DDF6B4A64CE8021088A28BAF85A88E6EFAE61A1E8891A713187B3F93F1"))
 							.opPlus(GWDFFEN_MAJ_SECURITE.this.vWD_suffixe)
 							.opPlus(WDContexte.compact("A7F8939B0DC7716C4D61EB7CB7C6E46DF82F6A44D0BBB5E6BD9F4B86F88F6ED9"))
 							.getString());
@@ -493,7 +491,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				}
 				else if (GWDSuperChamp2.this.mWD_sai_nouveau.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
 				{
-					i.a(((WDObjet) new WDChaineA(WDContexte.compact("3FFFFC9676047332AE3E944E50EBAE17FC51902BC6F75FE9640CABBD9E7A8C4F")))
+					i.a(new WDChaineA(WDContexte.compact("3FFFFC9676047332AE3E944E50EBAE17FC51902BC6F75FE9640CABBD9E7A8C4F"))
 							.opPlus(GWDFFEN_MAJ_SECURITE.this.vWD_suffixe)
 							.opPlus(WDContexte.compact("AD5B002D97CBEFB9C4767F3883769460A96294D225287B2883A8BD35C254FC84"))
 							.getString());
@@ -502,7 +500,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				}
 				else if (GWDSuperChamp2.this.mWD_sai_confirmer.getProp(EWDPropriete.PROP_VALEUR).opDiff(GWDSuperChamp2.this.mWD_sai_nouveau))
 				{
-					i.a(((WDObjet) new WDChaineA(WDContexte.compact("FB3ACE3A2CC3ED13314C79BD58F540A877EA218C1C6EA4DC4470DC4106ADC7A9")))
+					i.a(new WDChaineA(WDContexte.compact("FB3ACE3A2CC3ED13314C79BD58F540A877EA218C1C6EA4DC4470DC4106ADC7A9"))
 							.opPlus(GWDFFEN_MAJ_SECURITE.this.vWD_suffixe)
 							.opPlus(WDContexte.compact("1F1AFFA8058BA4A47A4215B443722748B1B3473F578F724749F4CEC275D51FC1"))
 							.getString());
@@ -514,7 +512,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 					// All checks passed; the user must still confirm before any request is sent.
 					l.a(65535);
 					// Ask for confirmation before sending the update request
-					if (i.b(((WDObjet) new WDChaineA(WDContexte.compact("72B9DA91086622EE257D96ACA005335952B6EA7974EF114E33C7A2028E737B8C4CD93966BB372C2013F724249E480ACE")))
+					if (i.b(new WDChaineA(WDContexte.compact("72B9DA91086622EE257D96ACA005335952B6EA7974EF114E33C7A2028E737B8C4CD93966BB372C2013F724249E480ACE"))
 							.opPlus(GWDFFEN_MAJ_SECURITE.this.vWD_suffixe).opPlus(" ?").getString())
 							.getBoolean())
 					{
@@ -603,8 +601,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet lWDObjet = new WDChaineU("0");
-				R0.a(lWDObjet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("ANCIEN");
 				g0 = "";
 				h0_2 = "";
@@ -650,8 +647,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet lWDObjet = new WDChaineU("0");
-				R0.a(lWDObjet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("NOUVEAU");
 				g0 = "";
 				h0_2 = "";
@@ -697,8 +693,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet lWDObjet = new WDChaineU("0");
-				R0.a(lWDObjet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("CONFIRMER");
 				g0 = "";
 				h0_2 = "";
@@ -953,8 +948,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet lWDObjet = new WDChaineU("0");
-			R0.a(lWDObjet.getString());
+			R0.a(new WDChaineU("0").getString());
 			super.setLibelle("MOT DE PASSE");
 			g0 = "";
 			h0_2 = "";
@@ -1153,21 +1147,21 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				mWD_lib_titre.setValeur(d.a.a.d.b_2.a(vWD_suffixe));
 				// Appends a space and the suffix to the existing label text, so each call adds to
 				// the text rather than replacing it.
-				mWD_SuperChamp2.mWD_lib_ancien.setValeur(mWD_SuperChamp2.mWD_lib_ancien.opPlus(((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
-				mWD_SuperChamp2.mWD_lib_nouveau.setValeur(mWD_SuperChamp2.mWD_lib_nouveau.opPlus(((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
+				mWD_SuperChamp2.mWD_lib_ancien.setValeur(mWD_SuperChamp2.mWD_lib_ancien.opPlus(new WDChaineA(" ").opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
+				mWD_SuperChamp2.mWD_lib_nouveau.setValeur(mWD_SuperChamp2.mWD_lib_nouveau.opPlus(new WDChaineA(" ").opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
 				// The hint of the old and new fields gets the suffix appended; the confirmation
 				// field hint is left as designed.
-				mWD_SuperChamp2.mWD_sai_ancien.opIncProp(EWDPropriete.PROP_INDICATION, ((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
-				mWD_SuperChamp2.mWD_sai_nouveau.opIncProp(EWDPropriete.PROP_INDICATION, ((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
+				mWD_SuperChamp2.mWD_sai_ancien.opIncProp(EWDPropriete.PROP_INDICATION, new WDChaineA(" ").opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
+				mWD_SuperChamp2.mWD_sai_nouveau.opIncProp(EWDPropriete.PROP_INDICATION, new WDChaineA(" ").opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
 			}
 			else if (lSelectionCase.opEgal(WDContexte.compact("4FF68E311F6C467C6B8F3156FDC6C4AD406B0BCEB4ABC215A0FAE3D4920733D5")))
 			{
 				vWD_suffixe.setValeur(WDContexte.compact("015AE6503AF78B7B7838248C40894DE488B27A193835ABB47E189252F003F778"));
 				mWD_lib_titre.setValeur(d.a.a.d.b_2.a(vWD_suffixe));
-				mWD_SuperChamp2.mWD_lib_ancien.setValeur(mWD_SuperChamp2.mWD_lib_ancien.opPlus(((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
-				mWD_SuperChamp2.mWD_lib_nouveau.setValeur(mWD_SuperChamp2.mWD_lib_nouveau.opPlus(((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
-				mWD_SuperChamp2.mWD_sai_ancien.opIncProp(EWDPropriete.PROP_INDICATION, ((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
-				mWD_SuperChamp2.mWD_sai_nouveau.opIncProp(EWDPropriete.PROP_INDICATION, ((WDObjet) new WDChaineA(" ")).opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
+				mWD_SuperChamp2.mWD_lib_ancien.setValeur(mWD_SuperChamp2.mWD_lib_ancien.opPlus(new WDChaineA(" ").opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
+				mWD_SuperChamp2.mWD_lib_nouveau.setValeur(mWD_SuperChamp2.mWD_lib_nouveau.opPlus(new WDChaineA(" ").opPlus(d.a.a.d.b_2.a(vWD_suffixe))));
+				mWD_SuperChamp2.mWD_sai_ancien.opIncProp(EWDPropriete.PROP_INDICATION, new WDChaineA(" ").opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
+				mWD_SuperChamp2.mWD_sai_nouveau.opIncProp(EWDPropriete.PROP_INDICATION, new WDChaineA(" ").opPlus(d.a.a.d.b_2.b(vWD_suffixe)));
 			}
 		}
 	}
@@ -1210,7 +1204,6 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 		initExecProcLocale("lanceReqMajSecu");
 		try
 		{
-			WDObjet vWD_aleasIn = WDVarNonAllouee.ref;
 			WDObjet vWD_requeteAbonne = WDVarNonAllouee.ref;
 			// Parameters are taken as received; the three password values are passed to the
 			// request unchanged, and only the first branch sends the confirmation value.
@@ -1244,7 +1237,6 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				// Both branches send typesession as "C".
 				vWD_requeteAbonne.get("typesession").setValeur("C");
 				vWD_retourLstMajMdp.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(vWD_requeteAbonne, new WDEntier4(0)));
-				WDObjet vWD_retour = WDVarNonAllouee.ref;
 				WDInstance vWD_reponseJson = new WDInstance(new WDJSON(true));
 				// The raw API response is parsed into a JSON instance before any field is read;
 				// the branch tests below read codereponse and descriptreponse from it.
@@ -1254,7 +1246,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				if (vWD_reponseJson.get("codereponse").opEgal(WDContexte.compact("4A60AF5B7A97E8C3BF63BC3ACE7A67A93F481DCC8CBD2F5A1C5E2BDCFB925B63")))
 				{
 					l.a(65535);
-					i.a(((WDObjet) d.a.a.d.b_2.a(vWD_suffixe)).opPlus(" ").opPlus(WDContexte.compact("64455DCE9C1AEC857B4ACCB6E59C96CF5882B6454868C827C7B6451B65B6777B34EDF34B32A58E325C03160FACB94A39")).getString());
+					i.a(d.a.a.d.b_2.a(vWD_suffixe).opPlus(" ").opPlus(WDContexte.compact("64455DCE9C1AEC857B4ACCB6E59C96CF5882B6454868C827C7B6451B65B6777B34EDF34B32A58E325C03160FACB94A39")).getString());
 					// After this update succeeds the user is sent to the connection window rather
 					// than back to this window.
 					q.b(GWDPmobileBanking.instance.mWD_FEN_CONNEXION);
@@ -1265,7 +1257,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				l.a(65535);
 				if (vWD_reponseJson.get("codereponse").opEgal(WDContexte.compact("C124DC1462A5F1E3A252C6307C55656981C950EAE373107BD3213EBBDA5EEBFF")))
 				{
-					info = ((WDObjet) new WDChaineA(WDContexte.compact("4F095A72378423FAB91D7B9AA3F3C2144C1B527AD3827FF74A80E40C403AF6EE"))).opPlus(vWD_suffixe).opPlus(WDContexte.compact("621307C5C7FF8FC29E704B323C68C7F6B8034B1D78CDE874D64062DB130EE4EE"));
+					info = new WDChaineA(WDContexte.compact("4F095A72378423FAB91D7B9AA3F3C2144C1B527AD3827FF74A80E40C403AF6EE")).opPlus(vWD_suffixe).opPlus(WDContexte.compact("621307C5C7FF8FC29E704B323C68C7F6B8034B1D78CDE874D64062DB130EE4EE"));
 				}
 				else if (vWD_reponseJson.get("descriptreponse").opEgal(""))
 				{
@@ -1288,13 +1280,12 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				vWD_requeteAbonne.get("codepinnv").setValeur(vWD_nouveauMotPasse);
 				vWD_requeteAbonne.get("typesession").setValeur("C");
 				vWD_retourLstMajMdp.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(vWD_requeteAbonne, new WDEntier4(0)));
-				WDObjet vWD_retour = WDVarNonAllouee.ref;
 				WDInstance vWD_reponseJson = new WDInstance(new WDJSON(true));
 				vWD_reponseJson.a(vWD_retourLstMajMdp.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 				if (vWD_reponseJson.get("codereponse").opEgal(WDContexte.compact("4FD8FC83A5E12A1126B2155C74EB742C2B7987E22265B39F0A7126EAA82A94DB")))
 				{
 					l.a(65535);
-					i.a(((WDObjet) d.a.a.d.b_2.a(vWD_suffixe)).opPlus(" ").opPlus(WDContexte.compact("4E8B00CF12B255B9944145E7D7BCD4EDEB1447B956430D69703C6ADDFACB5D415AF81FF6D234396F859C8AC866997BDE")).getString());
+					i.a(d.a.a.d.b_2.a(vWD_suffixe).opPlus(" ").opPlus(WDContexte.compact("4E8B00CF12B255B9944145E7D7BCD4EDEB1447B956430D69703C6ADDFACB5D415AF81FF6D234396F859C8AC866997BDE")).getString());
 					// On success this branch reopens this same window with the current update type,
 					// so typeMaj is set for the new instance.
 					q.b(GWDPmobileBanking.instance.mWD_FEN_MAJ_SECURITE, vWD_typeMaj);
@@ -1303,7 +1294,7 @@ public class GWDFFEN_MAJ_SECURITE extends WDFenetre
 				l.a(65535);
 				if (vWD_reponseJson.get("codereponse").opEgal(WDContexte.compact("8CF03EB5A616739ACD5200B1D9A164D111F2D6C90E8198AD7AA86E25C4ACB049")))
 				{
-					info = ((WDObjet) new WDChaineA(WDContexte.compact("2E2C14474059ECAC84EF9BA058B2AC5250EF24932C57094C00724ADDCECF3687"))).opPlus(vWD_suffixe).opPlus(WDContexte.compact("E7D49F0A6FC8D0739799AF24AD259AD851A4C13DA38AF5592482D839CFAB1195"));
+					info = new WDChaineA(WDContexte.compact("2E2C14474059ECAC84EF9BA058B2AC5250EF24932C57094C00724ADDCECF3687")).opPlus(vWD_suffixe).opPlus(WDContexte.compact("E7D49F0A6FC8D0739799AF24AD259AD851A4C13DA38AF5592482D839CFAB1195"));
 				}
 				else if (vWD_reponseJson.get("descriptreponse").opEgal(""))
 				{

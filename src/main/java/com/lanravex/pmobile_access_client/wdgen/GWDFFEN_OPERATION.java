@@ -385,7 +385,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
       @Override
       public void clicSurBoutonGauche()
       {
-         d.a.a.d.q.a( (WDObjet) GWDPmobileBanking.instance.mWD_FEN_ACCEUIL, (WDObjet [])null);
+         d.a.a.d.q.a( GWDPmobileBanking.instance.mWD_FEN_ACCEUIL, (WDObjet [])null);
       }
 
       public GWDImage_acceuil()
@@ -556,8 +556,7 @@ public class GWDFFEN_OPERATION extends WDFenetre {
             e_2 = 3;
             super.setBulle("");
             super.setTypeSaisie(0);
-            WDObjet mWD_0 = new WDChaineU("0");
-            R0.a(mWD_0.getString());
+            R0.a(new WDChaineU("0").getString());
             super.setLibelle("Paul DURAND");
             g0 = "";
             h0_2 = "";

@@ -203,8 +203,7 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 				super.setBulle("");
 
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("");
 				g0 = "";
 				h0_2="";
@@ -272,8 +271,7 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 				super.setBulle("");
 
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				R0.a(new WDChaineU("0").getString());
 				super.setLibelle("Marc DUPONT");
 				g0 = "";
 				h0_2="";
@@ -586,8 +584,7 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 					super.setBulle("");
 
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("Prénoms NOM");
 					g0 = "";
 					h0_2="";
@@ -649,8 +646,7 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 					super.setBulle("");
 
 					super.setTypeSaisie(0);
-					WDObjet objet = new WDChaineU("0");
-					R0.a(objet.getString());
+					R0.a(new WDChaineU("0").getString());
 					super.setLibelle("");
 					g0 = "";
 					h0_2="";
@@ -1153,10 +1149,8 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 		{
 			WDEntier4 id_Menu = new WDEntier4();
 			WDChaineA Att_Option_zone = new WDChaineA();
-			WDBooleen lancerInfo = new WDBooleen();
 
 
-			lancerInfo.setValeur(true);
 			
 			
 			if(p_sAction.opEgal(WDContexte.compact("")))
@@ -1406,8 +1400,7 @@ public class GWDFFEN_PARAMETRES extends WDFenetre
 			super.setBulle("");
 
 			super.setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a(new WDChaineU("0").getString());
 			super.setLibelle("PARAMETRES");
 			g0 = "";
 			h0_2="";

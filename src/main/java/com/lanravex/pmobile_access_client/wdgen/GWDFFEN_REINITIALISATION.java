@@ -233,11 +233,6 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 	public void declarerGlobale( WDObjet ... parametres )
 	{
 		super.declarerGlobale( parametres, 0, 0 );
-		if( parametres != null )
-		{
-			// The parameter count is read but never used; this window takes no arguments.
-			int n = parametres.length;
-		}
 		
 		fWD_procStyle();
 		vWD_ididentiteclient = new WDEntier4();
@@ -369,10 +364,8 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 								q.a( GWDCPProceduresGlobales.fWD_sablierTexte( c.a.a.a.a_2.a( 65535, "" ), new WDChaineA( WDContexte.compact("E37ACDECB1D6A216B9E8B6550FF21839478E0B0198AC1B986E7E9E5965250822D4A2353E8132C2C57FA3C6BFB6A6BA7E") ) ).getString() );
 								l.a( new WDBooleen( true ).getInt());
 								d.a.a.d.m0.a( new WDEntier4( -1 ));
-								WDVarNonAllouee apiReponse = WDVarNonAllouee.ref;
 								WDObjet jsapi = new WDInstance(new WDJSON(true));
-								WDVarNonAllouee donneescryptees = WDVarNonAllouee.ref;
-								GWDCSTRAPIREPONSE cstrapireponse = new GWDCSTRAPIREPONSE();
+								GWDCSTRAPIREPONSE reponse = new GWDCSTRAPIREPONSE();
 								// The session token is replaced by a value derived from the new
 								// password joined with the client identity, so
 								// vWD_ididentiteclient must already hold the identity returned by
@@ -391,18 +384,17 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 								// The identity stored by the OTP button is sent again, which ties
 								// this reset to the account found by that earlier lookup.
 								jsapi.get("ididentite").setValeur(GWDFFEN_REINITIALISATION.this.vWD_ididentiteclient);
-								cstrapireponse.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(jsapi, new WDEntier4(0)));
-								WDVarNonAllouee jsreponse = WDVarNonAllouee.ref;
+								reponse.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(jsapi, new WDEntier4(0)));
 								WDInstance js = new WDInstance(new WDJSON(true));
 								// The raw response is parsed into js before the error flag is
 								// read; if apiError is set, js is never read.
-								js.a(cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+								js.a(reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 								// A transport or call error is shown as its own description and
 								// takes priority over any response code.
-								if( cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
+								if( reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
 								{
 									l.a( 65535 );
-									i.a( cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString() );
+									i.a( reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString() );
 								}
 								else
 								{
@@ -449,8 +441,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet ret = new WDChaineU( "0" );
-			R0.a(ret.getString());
+			R0.a(new WDChaineU( "0" ).getString());
 			super.setLibelle("RECUPERATION MOT DE PASSE");
 			g0 = "";
 			h0_2 = "";
@@ -706,9 +697,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche( )
 			{
-				WDVarNonAllouee codepin = WDVarNonAllouee.ref;
 				WDChaineA mailclient = new WDChaineA();
-				WDVarNonAllouee regen = WDVarNonAllouee.ref;
 				// Sets the state of the group that holds the OTP and both password fields, which
 				// declarerGlobale set to 4 when the window opened; it is set again at the end of a
 				// successful generation.
@@ -729,7 +718,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 					GWDPmobileBanking.vWD_tokenSession.setValeur( GWDCPProceduresGlobales.fWD_crypteDecrypte( GWDSuperChamp2.this.mWD_sai_numcel, new WDChaineA( WDContexte.compact("1C243354ECEC1B7AE1B6FFAE8853333348E783E0CAC384430530F9672121C482") ) ) );
 					//Appel API
 					WDObjet jsapi = new WDInstance(new WDJSON(true));
-					GWDCSTRAPIREPONSE cstrapireponse = new GWDCSTRAPIREPONSE();
+					GWDCSTRAPIREPONSE reponse = new GWDCSTRAPIREPONSE();
 					jsapi.get("codeapi").setValeur(WDContexte.compact("90283A7B46EF62811C04BD36EDBC1D2790C468D5B317812DA933E3E62DB19DFC"));
 					jsapi.get("methode").setValeur(WDContexte.compact("FC80B27DD86F712F59209A57E03183EB4748112052F6B6516ABF0940EA0EB3CD7E1531D5AC776DF0E210CED0424F7B34"));
 					jsapi.get("refsession").setValeur(GWDPmobileBanking.vWD_tokenSession);
@@ -738,13 +727,13 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 					jsapi.get("elementrech").setValeur(GWDSuperChamp2.this.mWD_sai_numcel);
 					jsapi.get("typerech").setValeur(WDContexte.compact("532084A68DC0A1C5EC0C4904A631E9A8DCE70EA743D1E1EEA5F94A444AE85B04"));
 					jsapi.get("typeidentite").setValeur("C");
-					cstrapireponse.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(jsapi, new WDEntier4(0)));
+					reponse.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(jsapi, new WDEntier4(0)));
 					WDInstance js = new WDInstance(new WDJSON(true));
-					js.a(cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+					js.a(reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 					// A call error is reported before any field of js is read.
-					if( cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
+					if( reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
 					{
-						i.a( cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString() );
+						i.a( reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString() );
 						l.a( 65535 );
 					}
 					else
@@ -779,9 +768,9 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 									// The token for the second request is derived from a fixed
 									// prefix, the identity and the phone number joined in that
 									// order; changing the order changes the token.
-									GWDPmobileBanking.vWD_tokenSession.setValeur( GWDCPProceduresGlobales.fWD_crypteDecrypte( ( ( WDObjet ) new WDChaineA( WDContexte.compact("5BFFF563C86244A6C3DCCE868CB8A79382DFBD0858B96D41065167FE6A3A377E") ) ).opPlus( GWDFFEN_REINITIALISATION.this.vWD_ididentiteclient ).opPlus( GWDSuperChamp2.this.mWD_sai_numcel ), new WDChaineA( WDContexte.compact("0DCC2BF528EDF613A9DC3795C2F47F10BA0737EDA1E419170D25889D713645EA") ) ) );
+									GWDPmobileBanking.vWD_tokenSession.setValeur( GWDCPProceduresGlobales.fWD_crypteDecrypte( new WDChaineA( WDContexte.compact("5BFFF563C86244A6C3DCCE868CB8A79382DFBD0858B96D41065167FE6A3A377E") ).opPlus( GWDFFEN_REINITIALISATION.this.vWD_ididentiteclient ).opPlus( GWDSuperChamp2.this.mWD_sai_numcel ), new WDChaineA( WDContexte.compact("0DCC2BF528EDF613A9DC3795C2F47F10BA0737EDA1E419170D25889D713645EA") ) ) );
 									//Réputilisation de Variable 
-									cstrapireponse.razVariable();
+									reponse.razVariable();
 									jsapi.razVariable();
 									js.razVariable();
 									//preparation parametres
@@ -799,18 +788,17 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 									jsapi.get("iddentite").setValeur(GWDFFEN_REINITIALISATION.this.vWD_ididentiteclient);
 									jsapi.get("modeenvoi").setValeur("0");
 									// regen is sent as "0" and codepin and codeopenotif as empty
-									// strings on every call; the local codepin and regen variables
-									// are never used.
+									// strings on every call.
 									jsapi.get("regen").setValeur("0");
 									//execution
-									cstrapireponse.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(jsapi, new WDEntier4(0)));
+									reponse.setValeur(GWDCPProceduresGlobales.fWD_lanceReqApi(jsapi, new WDEntier4(0)));
 									//Verification reponse
-									js.a(cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
+									js.a(reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
 									// On a call error here the message is shown without the extra
 									// l.a(65535) call used on the other failure paths.
-									if( cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
+									if( reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean() )
 									{
-										i.a( cstrapireponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString() );
+										i.a( reponse.checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString() );
 									}
 									else
 									{
@@ -924,8 +912,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet ret = new WDChaineU( "0" );
-				R0.a(ret.getString());
+				R0.a(new WDChaineU( "0" ).getString());
 				super.setLibelle("CODE OTP");
 				g0 = "";
 				h0_2 = "";
@@ -975,8 +962,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet ret = new WDChaineU( "0" );
-				R0.a(ret.getString());
+				R0.a(new WDChaineU( "0" ).getString());
 				super.setLibelle("CONFIRMER MOT DE PASSE");
 				g0 = "";
 				h0_2 = "";
@@ -1026,8 +1012,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet ret = new WDChaineU( "0" );
-				R0.a(ret.getString());
+				R0.a(new WDChaineU( "0" ).getString());
 				super.setLibelle("NOUVEAU MOT DE PASSE");
 				g0 = "";
 				h0_2 = "";
@@ -1077,8 +1062,7 @@ public class GWDFFEN_REINITIALISATION extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet ret = new WDChaineU( "0" );
-				R0.a(ret.getString());
+				R0.a(new WDChaineU( "0" ).getString());
 				super.setLibelle("VOTRE N° CELLULAIRE");
 				g0 = "";
 				h0_2 = "";

@@ -277,7 +277,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 	{
 		super.declarerGlobale(vWD_parametres, 0, 1);
 		// Déclaration des paramètres
-		vWD_TYPE_FEN = (vWD_parametres != null ? vWD_parametres.length : 0) > 0 ? (WDObjet)vWD_parametres[0] : new WDChaineA(WDContexte.compact(""));
+		vWD_TYPE_FEN = (vWD_parametres != null ? vWD_parametres.length : 0) > 0 ? vWD_parametres[0] : new WDChaineA(WDContexte.compact(""));
 		super.ajouterVariableGlobale("", vWD_TYPE_FEN); // $$$FEN_REPERTOIRE
 
 		GWDCPProceduresGlobales.fWD_autoLockStart();
@@ -432,8 +432,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 				e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
 				super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
 				super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
-				WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
-				R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
+				R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
 				super.setLibelle(""); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
 				g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
 				h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_abrege
@@ -486,8 +485,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 				e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
 				super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
 				super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
-				WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
-				R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
+				R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
 				super.setLibelle("Marc LEBLANC"); // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
 				g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
 				h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp1\lib_nom_prenoms
@@ -541,8 +539,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 			e_2 = 3; // $$$FEN_REPERTOIRE\lib_titre
 			super.setBulle(""); // $$$FEN_REPERTOIRE\lib_titre
 			super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\lib_titre
-			WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\lib_titre
-			R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\lib_titre
+			R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\lib_titre
 			super.setLibelle("REPERTOIRE"); // $$$FEN_REPERTOIRE\lib_titre
 			g0 = ""; // $$$FEN_REPERTOIRE\lib_titre
 			h0_2 = ""; // $$$FEN_REPERTOIRE\lib_titre
@@ -589,8 +586,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 			e_2 = 3; // $$$FEN_REPERTOIRE\lib_aucun_repertoire
 			super.setBulle(""); // $$$FEN_REPERTOIRE\lib_aucun_repertoire
 			super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\lib_aucun_repertoire
-			WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\lib_aucun_repertoire
-			R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\lib_aucun_repertoire
+			R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\lib_aucun_repertoire
 			super.setLibelle("Aucune information trouvée"); // $$$FEN_REPERTOIRE\lib_aucun_repertoire
 			g0 = ""; // $$$FEN_REPERTOIRE\lib_aucun_repertoire
 			h0_2 = ""; // $$$FEN_REPERTOIRE\lib_aucun_repertoire
@@ -830,8 +826,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
 					super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
 					super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
-					WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
-					R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
+					R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
 					super.setLibelle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
 					g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
 					h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\
@@ -1111,7 +1106,6 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 							{
 								if (i.b(WDContexte.compact("")).getBoolean())
 								{
-									WDVarNonAllouee vWD_iProtection = WDVarNonAllouee.ref;
 									GWDCSTRAPIREPONSE vWD_infosApiJson = new GWDCSTRAPIREPONSE();
 									WDVariant vWD_jsonReponse1 = new WDVariant();
 
@@ -1139,7 +1133,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 										}
 										else
 										{
-											i.a(((WDObjet)new WDChaineA(WDContexte.compact(""))).opPlus(vWD_jsonReponse1.get("descriptreponse")).getString());
+											i.a(new WDChaineA(WDContexte.compact("")).opPlus(vWD_jsonReponse1.get("descriptreponse")).getString());
 										}
 									}
 									l.a(65535);
@@ -1233,7 +1227,6 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					vWD_titulaire.setValeur(mWD_Att_sai_titulaire);
 					if (i.b(WDContexte.compact("")).getBoolean())
 					{
-						WDVarNonAllouee vWD_iProtection1 = WDVarNonAllouee.ref;
 						GWDCSTRAPIREPONSE vWD_infosApiJson = new GWDCSTRAPIREPONSE();
 						WDVariant vWD_jsonRetour = new WDVariant();
 
@@ -1254,7 +1247,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 							}
 							else
 							{
-								i.a(((WDObjet)new WDChaineA(WDContexte.compact(""))).opPlus(vWD_jsonRetour.get("descriptreponse")).getString());
+								i.a(new WDChaineA(WDContexte.compact("")).opPlus(vWD_jsonRetour.get("descriptreponse")).getString());
 							}
 						}
 						l.a(65535);
@@ -1347,8 +1340,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
 					super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
 					super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
-					WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
-					R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
+					R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
 					super.setLibelle("ID carte"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
 					g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
 					h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur
@@ -1395,8 +1387,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
 					super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
 					super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
-					WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
-					R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
+					R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
 					super.setLibelle("4 derniers chiffres"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
 					g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
 					h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_carte\lib_emetteur1
@@ -2143,8 +2134,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
 					super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
 					super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
-					WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
-					R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
+					R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
 					super.setLibelle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
 					g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
 					h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\id_numero
@@ -2352,7 +2342,6 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 						{
 							if (i.b(WDContexte.compact("")).getBoolean())
 							{
-								WDVarNonAllouee vWD_iProtection = WDVarNonAllouee.ref;
 								GWDCSTRAPIREPONSE vWD_infosApiJson = new GWDCSTRAPIREPONSE();
 								WDVariant vWD_jsonReponse1 = new WDVariant();
 
@@ -2380,7 +2369,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 									}
 									else
 									{
-										i.a(((WDObjet)new WDChaineA(WDContexte.compact(""))).opPlus(vWD_jsonReponse1.get("descriptreponse")).getString());
+										i.a(new WDChaineA(WDContexte.compact("")).opPlus(vWD_jsonReponse1.get("descriptreponse")).getString());
 									}
 								}
 								l.a(65535);
@@ -2473,7 +2462,6 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					vWD_indicatif.setValeur(mWD_Att_btn_indicatif);
 					if (i.b(WDContexte.compact("")).getBoolean())
 					{
-						WDVarNonAllouee vWD_iProtection1 = WDVarNonAllouee.ref;
 						GWDCSTRAPIREPONSE vWD_infosApiJson = new GWDCSTRAPIREPONSE();
 						WDVariant vWD_jsonRetour = new WDVariant();
 
@@ -2494,7 +2482,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 							}
 							else
 							{
-								i.a(((WDObjet)new WDChaineA(WDContexte.compact(""))).opPlus(vWD_jsonRetour.get("descriptreponse")).getString());
+								i.a(new WDChaineA(WDContexte.compact("")).opPlus(vWD_jsonRetour.get("descriptreponse")).getString());
 							}
 						}
 						l.a(65535);
@@ -2558,8 +2546,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 					e_2 = 3; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
 					super.setBulle(""); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
 					super.setTypeSaisie(0); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
-					WDObjet vWD_param = new WDChaineU("0"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
-					R0.a(vWD_param.getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
+					R0.a(new WDChaineU("0").getString()); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
 					super.setLibelle("Numéro"); // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
 					g0 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1
 					h0_2 = ""; // $$$FEN_REPERTOIRE\SuperChamp2\ZR_numero\lib_emetteur1

@@ -364,7 +364,7 @@ public class GWDFFEN_RETRAIT_INITIE2 extends WDFenetre
 				vWD_montantCom.setValeur(b_2.f(reponseJson.get("referencereponse")));
 				commissionOk = true;
 			}
-			mWD_lib_commission.setValeur(((WDObjet) new WDChaineA("Frais : ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(compte.mWD_nomCourtDevise));
+			mWD_lib_commission.setValeur(new WDChaineA("Frais : ").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(vWD_montantCom)).opPlus(" ").opPlus(compte.mWD_nomCourtDevise));
 		}
 		finally
 		{
@@ -432,7 +432,7 @@ public class GWDFFEN_RETRAIT_INITIE2 extends WDFenetre
 			if (reponseJson.get("codereponse").opEgal(WDContexte.compact("")))
 			{
 				GWDCPProceduresGlobales.fWD_threadMajSolde(indiceCompte);
-				i.a(((WDObjet) new WDChaineA("Retrait de ")).opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(mWD_sai_montant.getProp(EWDPropriete.PROP_VALEUR))).opPlus(" ").opPlus(compte.mWD_nomCourtDevise)
+				i.a(new WDChaineA("Retrait de ").opPlus(GWDCPProceduresGlobales.fWD_format_valeur_argent(mWD_sai_montant.getProp(EWDPropriete.PROP_VALEUR))).opPlus(" ").opPlus(compte.mWD_nomCourtDevise)
 						.opPlus(" initié auprès de ").opPlus(mWD_lib_agent).opPlus(". Référence : ").opPlus(reponseJson.get("referencereponse")).getString());
 				mWD_sai_montant.setValeur("");
 				mWD_lib_commission.setValeur("");
