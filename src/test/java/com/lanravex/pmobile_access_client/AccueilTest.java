@@ -2,6 +2,7 @@ package com.lanravex.pmobile_access_client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import bankserver.BankServer;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +54,22 @@ public class AccueilTest
 		Ecran.cliquer("img_btn_voir_solde");
 		assertEquals("750 000", texte("lib_solde"));
 		assertFalse(texte("lib_mon_solde_date").isEmpty());
+		Ecran.cliquer("img_btn_charge_solde");   // refreshing a shown balance keeps it shown
+		assertEquals("750 000", texte("lib_solde"));
 		Ecran.cliquer("img_btn_voir_solde");
 		assertEquals(masque, texte("lib_solde"));
+	}
+
+	@Test
+	public void homeOpensForAClientWithoutAccount()
+	{
+		Ecran.saisir("sai_user3", "awa");
+		Ecran.saisir("sai_password3", "Awa#2024");
+		Ecran.cliquer("btn_connexion");
+		Ecran.cliquer("btn_accepter");
+		assertEquals("FEN_ACCEUIL", Ecran.fenetre());
+		assertTrue(Ecran.texte().contains("Awa KONE"));
+		assertNull(WDErreurManager.derniereErreur);   // the home's start reads no account
 	}
 
 	@Test

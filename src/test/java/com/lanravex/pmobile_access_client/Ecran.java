@@ -3,6 +3,8 @@ package com.lanravex.pmobile_access_client;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What a person sees and does on the screen of the app started through its launcher, with the bank server stand-in. */
@@ -85,6 +88,12 @@ public final class Ecran
 	public static String message()
 	{
 		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** How many message boxes have shown (the busy indicator aside). */
+	public static long messages()
+	{
+		return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && !(d instanceof ProgressDialog)).count();
 	}
 
 	public static String fenetre()

@@ -46,6 +46,10 @@ public class MiseADispositionTest
 	public void cashPickupToADirectoryRecipientThenSaveANewOne()
 	{
 		Gestes.choisir("COMBO_Emet", "Compte courant");
+		Gestes.repondrePin("1234", "482915");
+		Ecran.cliquer("img_btn_voir_solde");
+		Ecran.cliquer("img_btn_charge_solde");   // refreshing a shown balance keeps it shown
+		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_solde: 750 000"));
 		Gestes.choisir("combo_numtel", "DIALLO Awa");   // from the directory
 		assertTrue(Ecran.texte(), Ecran.texte().contains("sai_tel_destinataire: 771234567"));
 		Ecran.vue("sai_montant").requestFocus();

@@ -42,6 +42,10 @@ public class MobileMoneyTest
 		Ecran.cliquer("operateur1");
 		Ecran.cliquer("btn_b2w");
 		Gestes.choisir("COMBO_Emet", "Compte courant");
+		Gestes.repondrePin("1234", "482915");
+		Ecran.cliquer("img_btn_voir_solde");
+		Ecran.cliquer("img_btn_charge_solde");   // refreshing a shown balance keeps it shown
+		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_solde: 750 000"));
 		Gestes.choisir("combo_numtel", "KONE Issa");   // from the directory
 		assertTrue(Ecran.texte(), Ecran.texte().contains("sai_tel_destinataire: 0505050505"));
 		Ecran.vue("sai_montant").requestFocus();

@@ -2,10 +2,12 @@ package com.lanravex.pmobile_access_client;
 
 import android.app.AlertDialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import bankserver.BankServer;
+import com.lanravex.pmobile_access_client.wdgen.GWDFFEN_PIN;
 import com.lanravex.pmobile_access_client.wdgen.GWDFIFI_MONETIQUE;
 import com.lanravex.pmobile_access_client.wdgen.GWDPmobileBanking;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -52,6 +54,10 @@ public class MonetiqueTest
 		Ecran.cliquer("btn_valider");
 		assertTrue(Ecran.texte(), Ecran.texte().contains("sai_id_carte: 301\nsai_quatre_dernier: 4417\n"));
 		Gestes.choisir("COMBO_Emet", "Compte courant");
+		Gestes.repondrePin("1234", "482915");
+		Ecran.cliquer("img_btn_voir_solde");
+		Ecran.cliquer("img_btn_charge_solde");   // refreshing a shown balance keeps it shown
+		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_solde: 750 000"));
 		Ecran.cliquer("img_btn_voir_solde_carte");
 		assertTrue(Ecran.texte(), Ecran.texte().contains("lib_valeur_carte: 25 000"));
 		Ecran.vue("sai_montant").requestFocus();
@@ -74,5 +80,28 @@ public class MonetiqueTest
 		Gestes.repondre(AlertDialog.BUTTON_POSITIVE);
 		Ecran.cliquer("btn_sauvegarder");
 		assertTrue(serveur.directory("amani").toString().contains("\"infoprincipale\":\"303\",\"autreinfo\":\"5521\""));
+	}
+
+	@Test
+	public void cardTopUpThatCannotReachTheServerSaysSo()
+	{
+		((ViewGroup) Ecran.vue("sel_mes_cartes")).getChildAt(0).performClick();
+		Ecran.attendre();
+		Gestes.choisir("combo_carte", "4417");
+		GWDPmobileBanking.instance.mWD_FI_TYPE_MONETIQUE.vWD_indiceSelect.setValeur(1);
+		Ecran.cliquer("btn_valider");
+		Gestes.choisir("COMBO_Emet", "Compte courant");
+		Ecran.saisir("sai_montant", "15000");
+		// The PIN is accepted, then the server goes out of reach before the top-up request.
+		GWDFFEN_PIN pin = GWDPmobileBanking.instance.mWD_FEN_PIN;
+		Gestes.quandOuverte(pin, () -> {
+			pin.mWD_sai_pin.setValeur("1234");
+			pin.mWD_btn_valider.executerTraitement(18);
+			serveur.stop();
+		});
+		long messages = Ecran.messages();
+		Ecran.cliquer("btn_valider");
+		assertEquals(messages + 1, Ecran.messages());
+		assertEquals(750000, serveur.balance(5001), 0);
 	}
 }

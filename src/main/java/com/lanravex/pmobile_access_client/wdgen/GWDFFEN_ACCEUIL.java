@@ -210,6 +210,8 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                         tableauComptes.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes);
                         mWD_SuperChamp5.mWD_Lien_Change_Cpte.setValeur(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
                                 .get(vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_nomProduit);
+                        mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
+                                .get(vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_datesolde));
                     }
                 } else {
                     mWD_SuperChamp5.mWD_Lien_Change_Cpte.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines
@@ -217,11 +219,13 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 }
                 mWD_SuperChamp5.mWD_lib_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_persChaines
                         .checkType(GWDCSTRPERSONNALISATION_CHAINE.class).mWD_ch_solde_masque);
-                mWD_SuperChamp5.mWD_SuperChamp1.mWD_lib_mon_solde_date.setValeur(GWDCPProceduresGlobales.fWD_formatdateheure(GWDPmobileBanking.vWD_sessionEncours.checkType(GWDCSTRINFOSESSION.class).mWD_comptes
-                        .get(vWD_indiceCompte).checkType(GWDCSTRACCOUNT.class).mWD_datesolde));
                 mWD_SuperChamp5.mWD_img_btn_voir_solde.setValeur(GWDPmobileBanking.vWD_laPersonnalisation.checkType(GWDCSTRPERSONNALISATION.class).mWD_iconeOeuilActif);
                 // On the first pass only the first-pass flag is cleared; afterwards the balance is marked as masked
-                (vWD_premierpass.getBoolean() ? vWD_premierpass : vWD_soldevisible).setValeur(false);
+                if (vWD_premierpass.getBoolean()) {
+                    vWD_premierpass.setValeur(false);
+                } else {
+                    vWD_soldevisible.setValeur(true);
+                }
             }
         } finally {
             finExecProcLocale();
@@ -1277,6 +1281,7 @@ public class GWDFFEN_ACCEUIL extends WDFenetre {
                 m0.a(new WDEntier4(-1));
                 GWDCPProceduresGlobales.fWD_maj_solde(GWDFFEN_ACCEUIL.this.vWD_indiceCompte);
                 if (GWDFFEN_ACCEUIL.this.vWD_soldevisible.opEgal(false)) {
+                    GWDFFEN_ACCEUIL.this.vWD_soldevisible.setValeur(true);
                     GWDFFEN_ACCEUIL.this.fWD_affiche_solde();
                 }
                 l.a(new WDBooleen(false).getInt());

@@ -2477,7 +2477,7 @@ public class GWDFFEN_REPERTOIRE extends WDFenetre
 							{
 								GWDCPProceduresGlobales.fWD_recharge_info_perso(new WDBooleen(false), new WDChaineA(WDContexte.compact("")));
 
-								p0.a(mWD_SuperChamp2.mWD_ZR_carte, -1, 0);
+								p0.a(mWD_SuperChamp2.mWD_ZR_numero, -1, 0);
 								GWDCPProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")));
 							}
 							else

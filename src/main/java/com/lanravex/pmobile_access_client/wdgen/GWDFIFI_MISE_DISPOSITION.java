@@ -1208,10 +1208,11 @@ public class GWDFIFI_MISE_DISPOSITION extends WDFenetreInterne
                             // The update comes first, so that a hidden balance revealed just below
                             // shows the refreshed amount.
                             GWDCPProceduresGlobales.fWD_maj_solde(mWD_memcmpt);
-                            // Only a hidden balance is revealed after a refresh. A balance already
-                            // visible is left as it is, with no extra toggle.
+                            // A balance already shown (soldevisible false) is marked masked again so
+                            // that the display routine shows the refreshed amount; a hidden one stays hidden.
                             if (vWD_soldevisible.opEgal(false))
                             {
+                                vWD_soldevisible.setValeur(true);
                                 fWD_affiche_solde();
                             }
                             l.a(new WDBooleen(false).getInt());

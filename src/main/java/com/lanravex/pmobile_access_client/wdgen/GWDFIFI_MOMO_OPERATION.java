@@ -711,6 +711,7 @@ public class GWDFIFI_MOMO_OPERATION extends WDFenetreInterne
 							GWDCPProceduresGlobales.fWD_maj_solde(b_2.f(mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 							if (vWD_soldevisible.opEgal(false))
 							{
+								vWD_soldevisible.setValeur(true);
 								fWD_affiche_solde();
 							}
 							l.a(new WDBooleen(false).getInt());

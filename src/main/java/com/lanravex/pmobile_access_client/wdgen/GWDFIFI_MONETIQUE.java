@@ -305,7 +305,7 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 			else
 			{
 				l.a(65535);
-
+				i.a(apiReponse.<GWDCSTRAPIREPONSE> checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString());
 			}
 		}
 		finally
@@ -1012,11 +1012,12 @@ public class GWDFIFI_MONETIQUE extends WDFenetreInterne
 						WDEntier4 indiceCompte = new WDEntier4();
 						indiceCompte.setValeur(b_2.f(GWDSuperChamp3.this.mWD_COMBO_Emet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 						GWDCPProceduresGlobales.fWD_maj_solde(indiceCompte);
-						// fWD_affiche_solde is called only when vWD_soldevisible equals false.
-						// When it is true, the reload updates the value without calling the
-						// display routine.
+						// A balance already shown (vWD_soldevisible false) is marked masked again so
+						// that fWD_affiche_solde shows the fresh value. When it is true, the reload
+						// updates the value without calling the display routine.
 						if (GWDFIFI_MONETIQUE.this.vWD_soldevisible.opEgal(false))
 						{
+							GWDFIFI_MONETIQUE.this.vWD_soldevisible.setValeur(true);
 							GWDFIFI_MONETIQUE.this.fWD_affiche_solde();
 						}
 						// The wait cursor is turned off only on the branch that turned it on; the

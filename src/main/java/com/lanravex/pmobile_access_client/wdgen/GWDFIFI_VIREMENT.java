@@ -711,6 +711,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                                         fWD_effectuer_operation();
                                                         l.a((new WDBooleen(false)).getInt());
                                                  }
+                                                 l.a((new WDBooleen(false)).getInt());
                                                  return;
                                           }
                                           i.a(WDContexte.compact(""));
@@ -1236,7 +1237,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                           loResponse.a(loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiResponse, 1);
                                           if (loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiError.getBoolean())
                                           {
-
+                                                 i.a(loRepPost.<GWDCSTRAPIREPONSE>checkType(GWDCSTRAPIREPONSE.class).mWD_apiErrorDescription.getString());
                                           }
                                           else if (loResponse.get("codereponse").opEgal(WDContexte.compact("")))
                                           {
@@ -1303,6 +1304,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                           {
                                                  i.a(new WDChaineA(WDContexte.compact("")).opPlus(loResponse.get("descriptreponse")).getString());
                                           }
+                                          l.a(65535);
                                    }
                             }
 
@@ -2171,6 +2173,7 @@ public class GWDFIFI_VIREMENT extends WDFenetreInterne
                                           GWDCPProceduresGlobales.fWD_maj_solde(liCompte);
                                           if (vWD_soldevisible.opEgal(false))
                                           {
+                                                 vWD_soldevisible.setValeur(true);
                                                  fWD_affiche_solde();
                                           }
                                           l.a((new WDBooleen(false)).getInt());
